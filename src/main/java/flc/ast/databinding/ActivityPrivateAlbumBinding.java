@@ -1,0 +1,55 @@
+package flc.ast.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * View references for this layout; constructor order must match the slot casts in the
+ * implementation.
+ */
+public abstract class ActivityPrivateAlbumBinding extends ViewDataBinding {
+    @NonNull
+    public final ImageView ivBack;
+    @NonNull
+    public final ImageView ivMore;
+    @NonNull
+    public final LinearLayout llFunction;
+    @NonNull
+    public final RecyclerView rvList;
+    @NonNull
+    public final TabLayout tabLayout;
+    @NonNull
+    public final TextView tvAlbumOne;
+    @NonNull
+    public final TextView tvAlbumTwo;
+    @Bindable
+    public View.OnClickListener mClickListener;
+
+    /**
+     * Every view is stored; the NonNull fields expect each argument to be non-null. The tab layout
+     * and list are exposed but get no listener here.
+     */
+    public ActivityPrivateAlbumBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivBack, ImageView ivMore, LinearLayout llFunction, RecyclerView rvList, TabLayout tabLayout, TextView tvAlbumOne, TextView tvAlbumTwo) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivBack = ivBack;
+        this.ivMore = ivMore;
+        this.llFunction = llFunction;
+        this.rvList = rvList;
+        this.tabLayout = tabLayout;
+        this.tvAlbumOne = tvAlbumOne;
+        this.tvAlbumTwo = tvAlbumTwo;
+    }
+
+    public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
+
+}

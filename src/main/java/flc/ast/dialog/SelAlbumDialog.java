@@ -1,0 +1,80 @@
+package flc.ast.dialog;
+
+import android.content.Context;
+import android.view.Gravity;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import flc.ast.activity.LocalPlayActivity;
+import flc.ast.databinding.DialogSelAlbumBinding;
+
+import hfzz.ttjc.ljbb.R;
+
+import stark.common.basic.base.BaseSmartDialog;
+
+/**
+ * Bottom sheet that offers two album choices and reports the choice as 0 for photos or 1 for
+ * videos.
+ */
+public class SelAlbumDialog extends BaseSmartDialog<DialogSelAlbumBinding> {
+
+    private SelAlbumListener mListener;
+
+    public SelAlbumDialog(@NonNull Context context) {
+        super(context);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.dialog_sel_album;
+    }
+
+    @Override
+    public int getGravity() {
+        return Gravity.BOTTOM;
+    }
+
+    /**
+     * Tapping outside the sheet dismisses it without calling the listener.
+     */
+    @Override
+    public boolean canceledOnTouchOutside() {
+        return true;
+    }
+
+    @Override
+    public void initView(View view) {
+        mDataBinding.tab1Text.setOnClickListener(this::onPhotoClick);
+        mDataBinding.tab2Text.setOnClickListener(this::onVideoClick);
+    }
+
+    /**
+     * Dismisses before notifying, so the listener runs after the sheet has started closing.
+     */
+    private void onPhotoClick(View view) {
+        dismiss();
+        if (mListener != null) {
+            ((LocalPlayActivity.LocalPlayListener) mListener).onAlbumSelected(0);
+        }
+    }
+
+    private void onVideoClick(View view) {
+        dismiss();
+        if (mListener != null) {
+            ((LocalPlayActivity.LocalPlayListener) mListener).onAlbumSelected(1);
+        }
+    }
+
+    /**
+     * Marker type with no methods. Callers must pass a LocalPlayActivity.LocalPlayListener, or the
+     * cast below throws ClassCastException.
+     */
+    public interface SelAlbumListener {
+    }
+
+    public SelAlbumDialog setListener(SelAlbumListener listener) {
+        mListener = listener;
+        return this;
+    }
+}
