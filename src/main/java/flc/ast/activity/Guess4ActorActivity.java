@@ -47,7 +47,7 @@ public class Guess4ActorActivity extends BaseAc<ActivityGuess4ActorBinding> {
         int curPos = guessList.indexOf(mActorBean);
         if (curPos == guessList.size() - 1) {
             //已经是最后一关，无法继续挑战
-            ToastUtils.b(R.string.gt_no_next_pass);
+            ToastUtils.showShort(R.string.gt_no_next_pass);
             // After the last level the saved pass is reset to 1, so the next launch starts over;
             // the screen stays on the final level.
             GtPrefUtil.saveActorPass(1);
@@ -99,7 +99,7 @@ public class Guess4ActorActivity extends BaseAc<ActivityGuess4ActorBinding> {
         int id = view.getId();
         if (id == R.id.ivTips) {
             //提示
-            ToastUtils.d(rightAnswer);
+            ToastUtils.showShort(rightAnswer);
         }
     }
 

@@ -46,7 +46,7 @@ public class Guess4JpTvActivity extends BaseAc<ActivityGuess4JptvBinding> {
         int curPos = guessList.indexOf(mJanTvBean);
         if (curPos == guessList.size() - 1) {
             //已经是最后一关，无法继续挑战
-            ToastUtils.b(R.string.gt_no_next_pass);
+            ToastUtils.showShort(R.string.gt_no_next_pass);
             // Finishing the last level resets the TV pass to 1 so the next start reads a valid
             // index.
             GtPrefUtil.saveTvPass(1);
@@ -98,7 +98,7 @@ public class Guess4JpTvActivity extends BaseAc<ActivityGuess4JptvBinding> {
         int id = view.getId();
         if (id == R.id.ivTips) {
             //提示
-            ToastUtils.d(rightAnswer);
+            ToastUtils.showShort(rightAnswer);
         }
     }
 

@@ -60,12 +60,12 @@ public class LocalPlayActivity extends BaseAc<ActivityLocalPlayBinding> {
             // Copying needs edit mode plus at least one selected path; both cases show the same
             // minimum-count toast.
             if (!mSelectPicAdapter.editMode) {
-                ToastUtils.c(R.string.select_count_small_mincount, 1);
+                ToastUtils.showShort(R.string.select_count_small_mincount, 1);
                 return;
             }
 
             if (CollectionUtil.isEmpty(mSelPath)) {
-                ToastUtils.c(R.string.select_count_small_mincount, 1);
+                ToastUtils.showShort(R.string.select_count_small_mincount, 1);
                 return;
             }
             new SelAlbumDialog(mContext)
@@ -83,7 +83,7 @@ public class LocalPlayActivity extends BaseAc<ActivityLocalPlayBinding> {
                                 for (String path : mSelPath) {
                                     MediaCopier.copy(path, FileUtil.generateFilePath("/private_album/video", "", path));
                                 }
-                                ToastUtils.b(R.string.yd_gallery_tip);
+                                ToastUtils.showShort(R.string.yd_gallery_tip);
                             }
                             // The screen closes after either choice, so the selection is
                             // discarded.

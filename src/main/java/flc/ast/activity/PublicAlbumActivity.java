@@ -184,11 +184,11 @@ public class PublicAlbumActivity extends BaseAc<ActivityPublicAlbumBinding> {
                 // Moving needs edit mode and at least one checked path. Otherwise a toast with
                 // minimum count 1 is shown instead of the album dialog.
                 if (!mSelectPicAdapter.editMode) {
-                    ToastUtils.c(R.string.select_count_small_mincount, 1);
+                    ToastUtils.showShort(R.string.select_count_small_mincount, 1);
                     return;
                 } else {
                     if (CollectionUtil.isEmpty(mSelPath)) {
-                        ToastUtils.c(R.string.select_count_small_mincount, 1);
+                        ToastUtils.showShort(R.string.select_count_small_mincount, 1);
                     } else {
                         baseDialog = new SelAlbumDialog1(mContext).setListener(new SelAlbumDialog1.SelAlbum1Listener() {
                         });

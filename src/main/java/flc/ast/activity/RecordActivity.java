@@ -153,7 +153,7 @@ public class RecordActivity extends BaseAc<ActivityRecordBinding> {
                 // never saved.
                 String content = mDataBinding.etContent.getText().toString().trim();
                 if (TextUtils.isEmpty(content)) {
-                    ToastUtils.d(getString(R.string.please_enter_content));
+                    ToastUtils.showShort(getString(R.string.please_enter_content));
                     return;
                 }
                 int textColor = mTxtColorAdapter.selectColor;

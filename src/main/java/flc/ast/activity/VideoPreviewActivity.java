@@ -152,7 +152,7 @@ public class VideoPreviewActivity extends BaseAc<ActivityVideoPreviewBinding> {
             @Override
             public void accept(Uri uri) {
                 dismissDialog();
-                ToastUtils.b(uri == null ? R.string.save_failure : R.string.save_success);
+                ToastUtils.showShort(uri == null ? R.string.save_failure : R.string.save_success);
                 // The screen closes after either outcome, which in turn deletes the source file.
                 finish();
             }

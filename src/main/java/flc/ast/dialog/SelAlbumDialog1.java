@@ -67,7 +67,7 @@ public class SelAlbumDialog1 extends BaseSmartDialog<DialogSelAlbum1Binding> {
                         .getSelectedTabPosition() == 0 ? "/private_album/pic" : "/private_album/video", "", path));
             }
             // Runs once after the loop, even when the selection is empty.
-            ToastUtils.b(R.string.yd_gallery_tip);
+            ToastUtils.showShort(R.string.yd_gallery_tip);
             listener.this$0.finish();
         }
     }

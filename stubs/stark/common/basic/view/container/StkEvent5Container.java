@@ -1,0 +1,13 @@
+// Stand-in for the stark app framework's views (not served by any registry): a plain layout.
+package stark.common.basic.view.container;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class StkEvent5Container extends FrameLayout {
+
+    public StkEvent5Container(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
