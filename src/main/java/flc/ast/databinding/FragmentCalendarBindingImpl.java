@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import hfzz.ttjc.ljbb.R;
 
@@ -92,8 +92,8 @@ public class FragmentCalendarBindingImpl extends FragmentCalendarBinding {
      * Each argument is passed to the base constructor in the same position. The two parameter
      * lists must stay aligned by type and order, or views land in the wrong fields.
      */
-    public FragmentCalendarBindingImpl(DataBindingComponent bindingComponent, View _root, StkEvent1Container container, StkEvent1Container container11, LinearLayout llCale1, LinearLayout llCale2, LinearLayout llCale3, LinearLayout llCale4, LinearLayout llCale5, LinearLayout llCale6, LinearLayout llCale7, LinearLayout llSort1, LinearLayout llSort2, LinearLayout llSort3, LinearLayout llSort4, SmartRefreshLayout refresh1, StkRecycleView srCaleList, TextView tvCaleDate, TextView tvCaleLine1, TextView tvCaleLine2, TextView tvCaleLine3, TextView tvCaleLine4, TextView tvCaleLine5, TextView tvCaleLine6, TextView tvCaleLine7, TextView tvCaleNum1, TextView tvCaleNum2, TextView tvCaleNum3, TextView tvCaleNum4, TextView tvCaleNum5, TextView tvCaleNum6, TextView tvCaleNum7, TextView tvLine1, TextView tvLine2, TextView tvStrWZ1, TextView tvStrWZ2, TextView tvStrWZ3) {
-        super(bindingComponent, _root, container, container11, llCale1, llCale2, llCale3, llCale4, llCale5, llCale6, llCale7, llSort1, llSort2, llSort3, llSort4, refresh1, srCaleList, tvCaleDate, tvCaleLine1, tvCaleLine2, tvCaleLine3, tvCaleLine4, tvCaleLine5, tvCaleLine6, tvCaleLine7, tvCaleNum1, tvCaleNum2, tvCaleNum3, tvCaleNum4, tvCaleNum5, tvCaleNum6, tvCaleNum7, tvLine1, tvLine2, tvStrWZ1, tvStrWZ2, tvStrWZ3);
+    public FragmentCalendarBindingImpl(DataBindingComponent bindingComponent, View _root, StkEvent1Container container, StkEvent1Container container11, LinearLayout llCale1, LinearLayout llCale2, LinearLayout llCale3, LinearLayout llCale4, LinearLayout llCale5, LinearLayout llCale6, LinearLayout llCale7, LinearLayout llSort1, LinearLayout llSort2, LinearLayout llSort3, LinearLayout llSort4, SmartRefreshLayout refresh1, StkRecycleView srCaleList, TextView tvCaleDate, TextView tvCaleLine1, TextView tvCaleLine2, TextView tvCaleLine3, TextView tvCaleLine4, TextView tvCaleLine5, TextView tvCaleLine6, TextView tvCaleLine7, TextView tvCaleNum1, TextView tvCaleNum2, TextView tvCaleNum3, TextView tvCaleNum4, TextView tvCaleNum5, TextView tvCaleNum6, TextView tvCaleNum7, TextView tvLine1, TextView tvLine2, TextView tvLine3, TextView tvLine4, TextView tvStrWZ1, TextView tvStrWZ2, TextView tvStrWZ3) {
+        super(bindingComponent, _root, container, container11, llCale1, llCale2, llCale3, llCale4, llCale5, llCale6, llCale7, llSort1, llSort2, llSort3, llSort4, refresh1, srCaleList, tvCaleDate, tvCaleLine1, tvCaleLine2, tvCaleLine3, tvCaleLine4, tvCaleLine5, tvCaleLine6, tvCaleLine7, tvCaleNum1, tvCaleNum2, tvCaleNum3, tvCaleNum4, tvCaleNum5, tvCaleNum6, tvCaleNum7, tvLine1, tvLine2, tvLine3, tvLine4, tvStrWZ1, tvStrWZ2, tvStrWZ3);
     }
 
     @Override

@@ -8,8 +8,6 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import api.ResourceApi;
-
 import flc.ast.activity.FilmActivity;
 import flc.ast.adapter.MyCaleAdapter;
 import flc.ast.databinding.FragmentCalendarBinding;
@@ -249,8 +247,8 @@ public class CalendarFragment extends BaseNoModelFragment<FragmentCalendarBindin
 
     private void getData(String url) {
         // Requests 12 items per page for the current page.
-        ResourceApi.getResourceList(this, url, StkApi.createParamMap(page, 12),
-            false, new FragmentDataCallback(CalendarFragment.this, 1));
+        StkResApi.getTagResourceList(this, url, StkApi.createParamMap(page, 12),
+            new FragmentDataCallback(CalendarFragment.this, 1));
     }
 
     @Override
