@@ -7,10 +7,13 @@ public class FastClickUtil {
     private static final long MIN_INTERVAL = 500;
     private static long sLastClick = -MIN_INTERVAL;
 
-    /** True for a click that comes within MIN_INTERVAL ms of the last one let through. */
+    /**
+     * True for a click that comes within MIN_INTERVAL ms after the last one let through (a clock
+     * that starts over, as a test host's does, lets the next click through).
+     */
     public static boolean isFastClick() {
         long now = SystemClock.elapsedRealtime();
-        if (now - sLastClick < MIN_INTERVAL) {
+        if (now >= sLastClick && now - sLastClick < MIN_INTERVAL) {
             return true;
         }
         sLastClick = now;

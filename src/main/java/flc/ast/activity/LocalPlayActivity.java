@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.picselect.entity.SelectMediaEntity;
@@ -21,13 +22,11 @@ import io.reactivex.rxjava3.core.ObservableEmitter;
 import java.util.ArrayList;
 import java.util.List;
 
-import media.MediaCopier;
+import fileutil.MediaCopier;
 
 import stark.common.basic.utils.FastClickUtil;
 import stark.common.basic.utils.FileUtil;
 import stark.common.basic.utils.RxUtil;
-
-import util.CollectionUtil;
 
 import v4.MediaQueryUtil;
 
@@ -47,7 +46,7 @@ public class LocalPlayActivity extends BaseAc<ActivityLocalPlayBinding> {
             if (mSelectPicAdapter.editMode) {
                 // Leaving edit mode clears the chosen paths, but the entities' checked flags are
                 // not reset here.
-                if (CollectionUtil.isNotEmpty(mSelPath)) mSelPath.clear();
+                if (CollectionUtils.isNotEmpty(mSelPath)) mSelPath.clear();
                 mSelectPicAdapter.editMode = false;
                 mSelectPicAdapter.notifyDataSetChanged();
                 mDataBinding.tvActionOne.setText(R.string.administration);
@@ -64,7 +63,7 @@ public class LocalPlayActivity extends BaseAc<ActivityLocalPlayBinding> {
                 return;
             }
 
-            if (CollectionUtil.isEmpty(mSelPath)) {
+            if (CollectionUtils.isEmpty(mSelPath)) {
                 ToastUtils.showShort(R.string.select_count_small_mincount, 1);
                 return;
             }
@@ -76,12 +75,12 @@ public class LocalPlayActivity extends BaseAc<ActivityLocalPlayBinding> {
                             // other index copies to the private album and only shows a toast.
                             if (selIdx == 0) {
                                 for (String path : mSelPath) {
-                                    MediaCopier.copy(path, FileUtil.generateFilePath("/public_album/video", "", path));
+                                    MediaCopier.copyFile(path, FileUtil.generateFilePath("/public_album/video", "", path));
                                 }
                                 startActivity(PublicAlbumActivity.class);
                             } else {
                                 for (String path : mSelPath) {
-                                    MediaCopier.copy(path, FileUtil.generateFilePath("/private_album/video", "", path));
+                                    MediaCopier.copyFile(path, FileUtil.generateFilePath("/private_album/video", "", path));
                                 }
                                 ToastUtils.showShort(R.string.yd_gallery_tip);
                             }

@@ -1,7 +1,5 @@
 package flc.ast.activity;
 
-import collection.CollectionUtil;
-
 import android.content.Intent;
 import android.view.View;
 
@@ -9,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.tabs.TabLayout;
 import com.valtaza.picselect.entity.SelectMediaEntity;
@@ -68,7 +67,7 @@ public class PrivateAlbumActivity extends BaseAc<ActivityPrivateAlbumBinding> {
     @Override
     public void initView() {
         mSelPath = new ArrayList<>();
-        mDataBinding.a(this);
+        mDataBinding.setClickListener(this);
         // Four thumbnails per row.
         mDataBinding.rvList.setLayoutManager(new GridLayoutManager(mContext, 4));
         mSelectPicAdapter = new SelectPicAdapter();
@@ -162,7 +161,7 @@ public class PrivateAlbumActivity extends BaseAc<ActivityPrivateAlbumBinding> {
                 // Leaving edit mode drops every checked path and restores the manage / clear-all
                 // labels. Entering edit mode switches the labels to cancel / delete.
                 if (mSelectPicAdapter.editMode){
-                    if (CollectionUtil.isNotEmpty(mSelPath)) {
+                    if (CollectionUtils.isNotEmpty(mSelPath)) {
                         mSelPath.clear();
                     }
                     mSelectPicAdapter.editMode = false;

@@ -1,7 +1,5 @@
 package flc.ast.activity;
 
-import collection.CollectionUtil;
-
 import android.content.Intent;
 import android.view.View;
 
@@ -9,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.tabs.TabLayout;
@@ -71,7 +70,7 @@ public class PublicAlbumActivity extends BaseAc<ActivityPublicAlbumBinding> {
     public void initView() {
         getStartEvent1(mDataBinding.eventLayout);
         mSelPath = new ArrayList<>();
-        mDataBinding.a(this);
+        mDataBinding.setClickListener(this);
         mDataBinding.rvList.setLayoutManager(new GridLayoutManager(mContext, 4));
         mSelectPicAdapter = new SelectPicAdapter();
         mDataBinding.rvList.setAdapter(mSelectPicAdapter);
@@ -158,7 +157,7 @@ public class PublicAlbumActivity extends BaseAc<ActivityPublicAlbumBinding> {
                 break;
             case R.id.tvEdit:
                 if (mSelectPicAdapter.editMode) {
-                    if (CollectionUtil.isNotEmpty(mSelPath)) {
+                    if (CollectionUtils.isNotEmpty(mSelPath)) {
                         mSelPath.clear();
                     }
                     mSelectPicAdapter.editMode = false;
@@ -187,10 +186,26 @@ public class PublicAlbumActivity extends BaseAc<ActivityPublicAlbumBinding> {
                     ToastUtils.showShort(R.string.select_count_small_mincount, 1);
                     return;
                 } else {
-                    if (CollectionUtil.isEmpty(mSelPath)) {
+                    if (CollectionUtils.isEmpty(mSelPath)) {
                         ToastUtils.showShort(R.string.select_count_small_mincount, 1);
                     } else {
                         baseDialog = new SelAlbumDialog1(mContext).setListener(new SelAlbumDialog1.SelAlbum1Listener() {
+                            /**
+                             * Order matters: copy all files, show the toast, then finish this screen.
+                             */
+                            @Override
+                            public void onConfirm() {
+                                // Copy every selected file into the private album folder of the current tab.
+                                for (String path : mSelPath) {
+                                    // Tab 0 sends files to the picture folder and any other tab to the video folder.
+                                    // The tab is read for every path, so all files go to the tab selected at tap time.
+                                    MediaCopier.copyFile(path, FileUtil.generateFilePath(mDataBinding.tabLayout
+                                            .getSelectedTabPosition() == 0 ? "/private_album/pic" : "/private_album/video", "", path));
+                                }
+                                // Runs once after the loop, even when the selection is empty.
+                                ToastUtils.showShort(R.string.yd_gallery_tip);
+                                finish();
+                            }
                         });
                     }
                 }

@@ -1,5 +1,6 @@
 package flc.ast.activity;
 
+import android.view.Gravity;
 import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
@@ -59,7 +60,7 @@ public class VideoPlayActivity extends BaseNoModelActivity<ActivityVideoPlayBind
                 onBackPressed();
             }
         });
-        videoPlayer.C();
+        videoPlayer.startPlayLogic();
         // This screen receives the player events; only onPlayError acts on them.
         videoPlayer.setVideoAllCallBack(this);
     }
@@ -203,13 +204,8 @@ public class VideoPlayActivity extends BaseNoModelActivity<ActivityVideoPlayBind
 
     @Override
     public void onPlayError(String url, Object... objects) {
-        // centered toast without offset
-        ToastUtils toastUtils = ToastUtils.e;
-        // 17 is Gravity.CENTER; zero x and y offsets keep the toast exactly centered.
-        toastUtils.a_5 = 17;
-        toastUtils.b = 0;
-        toastUtils.c = 0;
-        ToastUtils.a("视频出现问题，请更换下一个查看", 0, toastUtils);
+        // centered toast without offset: zero x and y offsets keep the toast exactly centered.
+        ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show("视频出现问题，请更换下一个查看");
         // Any playback error closes the screen after the toast.
         finish();
     }

@@ -22,7 +22,7 @@ import stark.common.basic.utils.RxUtil;
 import stark.common.basic.utils.StkPermissionHelper;
 import stark.common.basic.utils.TimeUtil;
 
-import util.MediaCopier;
+import fileutil.MediaCopier;
 
 /**
  * Plays a local video file with its own seek bar and can copy it to public storage; the file is
@@ -176,7 +176,7 @@ public class VideoPreviewActivity extends BaseAc<ActivityVideoPreviewBinding> {
         // Stops the update loop so it cannot touch views after the screen is destroyed.
         mHandler.removeCallbacks(mTaskUpdateTime);
         if (sFilePath != null) {
-            MediaCopier.delete(sFilePath);
+            MediaCopier.deleteFile(sFilePath);
         }
     }
 }

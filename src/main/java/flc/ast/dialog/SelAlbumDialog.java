@@ -6,7 +6,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import flc.ast.activity.LocalPlayActivity;
 import flc.ast.databinding.DialogSelAlbumBinding;
 
 import hfzz.ttjc.ljbb.R;
@@ -55,22 +54,22 @@ public class SelAlbumDialog extends BaseSmartDialog<DialogSelAlbumBinding> {
     private void onPhotoClick(View view) {
         dismiss();
         if (mListener != null) {
-            ((LocalPlayActivity.LocalPlayListener) mListener).onAlbumSelected(0);
+            mListener.onAlbumChosen(0);
         }
     }
 
     private void onVideoClick(View view) {
         dismiss();
         if (mListener != null) {
-            ((LocalPlayActivity.LocalPlayListener) mListener).onAlbumSelected(1);
+            mListener.onAlbumChosen(1);
         }
     }
 
     /**
-     * Marker type with no methods. Callers must pass a LocalPlayActivity.LocalPlayListener, or the
-     * cast below throws ClassCastException.
+     * Told which album was chosen: 0 or 1.
      */
     public interface SelAlbumListener {
+        void onAlbumChosen(int selIdx);
     }
 
     public SelAlbumDialog setListener(SelAlbumListener listener) {

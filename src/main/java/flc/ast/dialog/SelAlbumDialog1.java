@@ -6,22 +6,15 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.ToastUtils;
-
-import flc.ast.activity.PublicAlbumActivity;
-import flc.ast.databinding.ActivityPublicAlbumBinding;
 import flc.ast.databinding.DialogSelAlbum1Binding;
 
 import hfzz.ttjc.ljbb.R;
 
-import media.MediaCopier;
-
 import stark.common.basic.base.BaseSmartDialog;
-import stark.common.basic.utils.FileUtil;
 
 /**
- * Bottom sheet whose confirm tap copies the host activity's selected files into a private album
- * and then closes that activity.
+ * Bottom sheet whose confirm tap lets the listener copy the host activity's selected files into a
+ * private album.
  */
 public class SelAlbumDialog1 extends BaseSmartDialog<DialogSelAlbum1Binding> {
 
@@ -51,32 +44,18 @@ public class SelAlbumDialog1 extends BaseSmartDialog<DialogSelAlbum1Binding> {
         mDataBinding.tab2Text.setOnClickListener(this::onConfirmClick);
     }
 
-    /**
-     * Order matters: copy all files, show the toast, then finish the activity whose selection list
-     * is being read.
-     */
     private void onConfirmClick(View view) {
         dismiss();
         if (mListener != null) {
-            PublicAlbumActivity.PublicAlbumListener listener = (PublicAlbumActivity.PublicAlbumListener) mListener;
-            // Copy every selected file into the private album folder of the current tab.
-            for (String path : listener.this$0.mSelPath) {
-                // Tab 0 sends files to the picture folder and any other tab to the video folder.
-                // The tab is read for every path, so all files go to the tab selected at tap time.
-                MediaCopier.copy(path, FileUtil.generateFilePath(((ActivityPublicAlbumBinding) listener.this$0.mDataBinding).tabLayout
-                        .getSelectedTabPosition() == 0 ? "/private_album/pic" : "/private_album/video", "", path));
-            }
-            // Runs once after the loop, even when the selection is empty.
-            ToastUtils.showShort(R.string.yd_gallery_tip);
-            listener.this$0.finish();
+            mListener.onConfirm();
         }
     }
 
     /**
-     * Marker type with no methods. The listener must be a PublicAlbumActivity.PublicAlbumListener,
-     * or the cast throws ClassCastException.
+     * Told that the move was confirmed.
      */
     public interface SelAlbum1Listener {
+        void onConfirm();
     }
 
     public SelAlbumDialog1 setListener(SelAlbum1Listener listener) {

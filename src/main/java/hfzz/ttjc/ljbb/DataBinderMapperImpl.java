@@ -9,11 +9,19 @@ import flc.ast.databinding.ActivityFilmBindingImpl;
 import flc.ast.databinding.ActivityGuess4ActorBindingImpl;
 import flc.ast.databinding.ActivityGuess4JptvBindingImpl;
 import flc.ast.databinding.ActivityHisRankBindingImpl;
+import flc.ast.databinding.ActivityLocalPlayBindingImpl;
 import flc.ast.databinding.ActivityLookHisBindingImpl;
 import flc.ast.databinding.ActivityMainBinding;
 import flc.ast.databinding.ActivityNewestBindingImpl;
+import flc.ast.databinding.ActivityPrivateAlbumBindingImpl;
+import flc.ast.databinding.ActivityPublicAlbumBindingImpl;
 import flc.ast.databinding.ActivityRecentHotBindingImpl;
 import flc.ast.databinding.ActivitySearchBinding;
+import flc.ast.databinding.ActivitySelectPicBinding;
+import flc.ast.databinding.ActivityVideoPlayBinding;
+import flc.ast.databinding.ActivityVideoPreviewBinding;
+import flc.ast.databinding.DialogSelAlbum1Binding;
+import flc.ast.databinding.DialogSelAlbumBinding;
 import flc.ast.databinding.FragmentCalendarBindingImpl;
 import flc.ast.databinding.FragmentGuessBinding;
 import flc.ast.databinding.FragmentHomeSortBindingImpl;
@@ -75,6 +83,22 @@ public class DataBinderMapperImpl {
                 return new ActivityGuess4ActorBindingImpl(component, v);
             case R.layout.activity_guess4_jptv:
                 return new ActivityGuess4JptvBindingImpl(component, v);
+            case R.layout.activity_local_play:
+                return new ActivityLocalPlayBindingImpl(component, v);
+            case R.layout.activity_private_album:
+                return new ActivityPrivateAlbumBindingImpl(component, v);
+            case R.layout.activity_public_album:
+                return new ActivityPublicAlbumBindingImpl(component, v);
+            case R.layout.activity_select_pic:
+                return new ActivitySelectPicBinding(component, v);
+            case R.layout.activity_video_play:
+                return new ActivityVideoPlayBinding(component, v);
+            case R.layout.activity_video_preview:
+                return new ActivityVideoPreviewBinding(component, v);
+            case R.layout.dialog_sel_album:
+                return new DialogSelAlbumBinding(component, v);
+            case R.layout.dialog_sel_album1:
+                return new DialogSelAlbum1Binding(component, v);
             case R.layout.fragment_guess:
                 return new FragmentGuessBinding(component, v);
             default:

@@ -22,6 +22,7 @@ import hfzz.ttjc.ljbb.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +32,13 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class GuessQuizTest {
+
+    @Before
+    public void startAtLevelOne() {
+        // utilcodex keeps its preferences object across tests
+        GtPrefUtil.saveActorPass(1);
+        GtPrefUtil.saveTvPass(1);
+    }
 
     private static List<String> names(RecyclerView list) {
         ShadowLooper.idleMainLooper();

@@ -1,0 +1,25 @@
+// Stand-in for the stark app framework's utilities (not served by any registry).
+package stark.common.basic.utils;
+
+import android.media.MediaMetadataRetriever;
+
+public class MediaUtil {
+
+    /** Length of a media file in ms; 0 when it can't be read. */
+    public static long getDuration(String path) {
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+        try {
+            retriever.setDataSource(path);
+            String duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+            return duration == null ? 0 : Long.parseLong(duration);
+        } catch (RuntimeException e) {
+            return 0;
+        } finally {
+            try {
+                retriever.release();
+            } catch (Exception ignored) {
+                // nothing left to free
+            }
+        }
+    }
+}
