@@ -23,7 +23,7 @@ import flc.ast.dialog.DelDialog;
 
 import hfzz.ttjc.ljbb.R;
 
-import data.SelectedPicHolder;
+import picker.SelectedPaths;
 import db.AppDbHelper;
 import db.MovieWatchRecordDao;
 
@@ -111,7 +111,7 @@ public class RecordActivity extends BaseAc<ActivityRecordBinding> {
             if (requestCode == 44) {
                 // Replaces the whole list with the holder's paths rather than appending, so a
                 // second pick drops the first.
-                mPicAdapter.setList(SelectedPicHolder.pathList);
+                mPicAdapter.setList(SelectedPaths.paths);
             }
         }
     }

@@ -5,9 +5,6 @@ import android.view.Gravity;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.camera.core.impl.e_2;
-
-import flc.ast.activity.RecordActivity;
 import flc.ast.databinding.DialogDelBinding;
 
 import hfzz.ttjc.ljbb.R;
@@ -46,12 +43,13 @@ public class DelDialog extends BaseSmartDialog<DialogDelBinding> {
     private void onDeleteClick(View v) {
         dismiss();
         if (mListener != null) {
-            // The listener holds the RecordActivity that opened this dialog.
-            RecordActivity.doDelete((RecordActivity) ((e_2) mListener).b);
+            // The listener deletes the record of the screen that opened this dialog.
+            mListener.onDelete();
         }
     }
 
     public interface DelListener {
+        void onDelete();
     }
 
     /**

@@ -16,10 +16,12 @@ import flc.ast.databinding.ActivityNewestBindingImpl;
 import flc.ast.databinding.ActivityPrivateAlbumBindingImpl;
 import flc.ast.databinding.ActivityPublicAlbumBindingImpl;
 import flc.ast.databinding.ActivityRecentHotBindingImpl;
+import flc.ast.databinding.ActivityRecordBindingImpl;
 import flc.ast.databinding.ActivitySearchBinding;
 import flc.ast.databinding.ActivitySelectPicBinding;
 import flc.ast.databinding.ActivityVideoPlayBinding;
 import flc.ast.databinding.ActivityVideoPreviewBinding;
+import flc.ast.databinding.DialogDelBinding;
 import flc.ast.databinding.DialogSelAlbum1Binding;
 import flc.ast.databinding.DialogSelAlbumBinding;
 import flc.ast.databinding.FragmentCalendarBindingImpl;
@@ -95,6 +97,10 @@ public class DataBinderMapperImpl {
                 return new ActivityVideoPlayBinding(component, v);
             case R.layout.activity_video_preview:
                 return new ActivityVideoPreviewBinding(component, v);
+            case R.layout.activity_record:
+                return new ActivityRecordBindingImpl(component, v);
+            case R.layout.dialog_del:
+                return new DialogDelBinding(component, v);
             case R.layout.dialog_sel_album:
                 return new DialogSelAlbumBinding(component, v);
             case R.layout.dialog_sel_album1:
