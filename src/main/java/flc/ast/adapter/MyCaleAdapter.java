@@ -1,5 +1,7 @@
 package flc.ast.adapter;
 
+import android.widget.ImageView;
+
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Glide;
@@ -21,7 +23,7 @@ public class MyCaleAdapter extends BaseQuickAdapter<StkResBean, BaseViewHolder> 
 
     @Override
     protected void convert(@NonNull BaseViewHolder holder, StkResBean item) {
-        Glide.with(holder.itemView).load(item.getThumbUrl()).into((android.widget.ImageView) holder.getView(R.id.ivCaleImg));
+        Glide.with(holder.itemView).load(item.getThumbUrl()).into((ImageView) holder.getView(R.id.ivCaleImg));
         holder.setText(R.id.tvCaleName, item.getName());
     }
 }

@@ -1,5 +1,7 @@
 package flc.ast.adapter;
 
+import android.widget.ImageView;
+
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Glide;
@@ -22,7 +24,7 @@ public class SelectPicAdapter extends BaseQuickAdapter<SelectMediaEntity, BaseVi
 
     @Override
     protected void convert(@NonNull BaseViewHolder holder, SelectMediaEntity item) {
-        Glide.with(holder.itemView).load(item.getPath()).into((android.widget.ImageView) holder.getView(R.id.ivPic));
+        Glide.with(holder.itemView).load(item.getPath()).into((ImageView) holder.getView(R.id.ivPic));
         holder.setVisible(R.id.ivCheck, editMode);
         holder.getView(R.id.ivCheck).setSelected(item.isChecked());
     }

@@ -9,13 +9,12 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.activity.FilmActivity;
+import flc.ast.activity.ResListHelper;
 import flc.ast.adapter.MyCaleAdapter;
 import flc.ast.databinding.FragmentHomeSortBinding;
 
 import hfzz.ttjc.ljbb.R;
 
-import stark.common.api.StkApi;
-import stark.common.api.StkResApi;
 import stark.common.basic.base.BaseNoModelFragment;
 
 /**
@@ -48,8 +47,7 @@ public class HomeSortFragment extends BaseNoModelFragment<FragmentHomeSortBindin
 
     @Override
     public void initData() {
-        StkResApi.getTagResourceList(this, "http://res.example/api/tag/getTagResourceList/" + getArguments().getString("hashid"),
-                StkApi.createParamMap(1, 30), (success, msg, list) -> mAdapter.setList(list));
+        ResListHelper.load(this, getArguments().getString("hashid"), (success, msg, list) -> mAdapter.setList(list));
     }
 
     @Override
