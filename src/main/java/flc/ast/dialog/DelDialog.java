@@ -5,6 +5,7 @@ import android.view.Gravity;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+
 import flc.ast.databinding.DialogDelBinding;
 
 import hfzz.ttjc.ljbb.R;
