@@ -38,9 +38,14 @@ public class MainActivity extends BaseAc<ActivityMainBinding> {
         showPage(1);
     }
 
+    /** The bottom tabs; tab i shows page type i + 1. */
+    private TextView[] tabs() {
+        return new TextView[]{mDataBinding.tvTabNarrate, mDataBinding.tvTabGuess, mDataBinding.tvTabCalendar};
+    }
+
     @Override
     public void onClickCallback(View v) {
-        TextView[] tabs = {mDataBinding.tvTabNarrate, mDataBinding.tvTabGuess, mDataBinding.tvTabCalendar};
+        TextView[] tabs = tabs();
         for (int i = 0; i < tabs.length; i++) {
             if (tabs[i] == v) {
                 showPage(i + 1);
@@ -61,8 +66,9 @@ public class MainActivity extends BaseAc<ActivityMainBinding> {
             }
         }
         transaction.commitNow();
-        mDataBinding.tvTabNarrate.setSelected(pageType == 1);
-        mDataBinding.tvTabGuess.setSelected(pageType == 2);
-        mDataBinding.tvTabCalendar.setSelected(pageType == 3);
+        TextView[] tabs = tabs();
+        for (int i = 0; i < tabs.length; i++) {
+            tabs[i].setSelected(i + 1 == pageType);
+        }
     }
 }
