@@ -17,6 +17,8 @@ import androidx.databinding.ViewDataBinding;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
+import stark.common.basic.utils.StkPermissionHelper;
+
 public abstract class BaseNoModelActivity<VDB extends ViewDataBinding> extends AppCompatActivity
         implements View.OnClickListener, OnItemClickListener {
 
@@ -53,6 +55,12 @@ public abstract class BaseNoModelActivity<VDB extends ViewDataBinding> extends A
     }
 
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        StkPermissionHelper.onRequestPermissionsResult(requestCode, grantResults);
     }
 
     public void startActivity(Class<?> clazz) {

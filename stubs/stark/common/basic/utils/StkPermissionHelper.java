@@ -1,5 +1,6 @@
 // Stand-in for the stark app framework's utilities (not served by any registry): runs the callback
-// when the platform permissions behind a stark permission are held, else asks for them.
+// when the platform permissions behind a stark permission are held, else asks for them and runs it
+// once the user allows them all.
 package stark.common.basic.utils;
 
 import android.Manifest;
@@ -14,6 +15,9 @@ import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.Utils;
 
 public class StkPermissionHelper {
+    private static final int REQUEST_CODE = 1;
+    /** The helper whose request awaits the user's answer. */
+    private static StkPermissionHelper sPending;
     private final String[] mPermissions;
     private ACallback mCallback;
 
@@ -50,11 +54,23 @@ public class StkPermissionHelper {
             if (ContextCompat.checkSelfPermission(Utils.getApp(), permission) != PackageManager.PERMISSION_GRANTED) {
                 Activity activity = ActivityUtils.getTopActivity();
                 if (activity != null) {
-                    ActivityCompat.requestPermissions(activity, mPermissions, 1);
+                    sPending = this;
+                    ActivityCompat.requestPermissions(activity, mPermissions, REQUEST_CODE);
                 }
                 return;
             }
         }
         mCallback.onGranted();
+    }
+
+    /** BaseNoModelActivity hands on the platform's answer: the pending callback runs if all are allowed. */
+    public static void onRequestPermissionsResult(int requestCode, int[] grantResults) {
+        StkPermissionHelper pending = sPending;
+        if (requestCode != REQUEST_CODE || pending == null) return;
+        sPending = null;
+        for (int result : grantResults) {
+            if (result != PackageManager.PERMISSION_GRANTED) return;
+        }
+        if (grantResults.length > 0) pending.mCallback.onGranted();
     }
 }

@@ -44,9 +44,9 @@ public class LocalPlayActivity extends BaseAc<ActivityLocalPlayBinding> {
         int id = view.getId();
         if (id == R.id.tvEdit) {
             if (mSelectPicAdapter.editMode) {
-                // Leaving edit mode clears the chosen paths, but the entities' checked flags are
-                // not reset here.
+                // Leaving edit mode clears the chosen paths and the entities' checked flags.
                 if (CollectionUtils.isNotEmpty(mSelPath)) mSelPath.clear();
+                for (SelectMediaEntity entity : mSelectPicAdapter.getData()) entity.setChecked(false);
                 mSelectPicAdapter.editMode = false;
                 mSelectPicAdapter.notifyDataSetChanged();
                 mDataBinding.tvActionOne.setText(R.string.administration);

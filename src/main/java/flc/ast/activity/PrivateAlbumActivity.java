@@ -164,6 +164,9 @@ public class PrivateAlbumActivity extends BaseAc<ActivityPrivateAlbumBinding> {
                     if (CollectionUtils.isNotEmpty(mSelPath)) {
                         mSelPath.clear();
                     }
+                    for (SelectMediaEntity entity : mSelectPicAdapter.getData()) {
+                        entity.setChecked(false);
+                    }
                     mSelectPicAdapter.editMode = false;
                     mSelectPicAdapter.notifyDataSetChanged();
                     mDataBinding.tvAlbumTwo.setText(R.string.administration);
@@ -191,9 +194,6 @@ public class PrivateAlbumActivity extends BaseAc<ActivityPrivateAlbumBinding> {
         // not from the result intent.
         if (resultCode == RESULT_OK && requestCode == 425) {
             for (String path : SelectedPaths.paths) {
-                SelectMediaEntity selectMediaEntity = new SelectMediaEntity();
-                selectMediaEntity.setPath(path);
-                mSelectPicAdapter.addData(selectMediaEntity);
                 String targetPath;
                 String subDir;
                 // The target folder follows the tab selected when the result arrives: 0 is pic,
@@ -210,6 +210,8 @@ public class PrivateAlbumActivity extends BaseAc<ActivityPrivateAlbumBinding> {
                 // Each picked file is copied into the album folder; the original stays in place.
                 MediaCopier.copyFile(path, targetPath);
             }
+            // The grid lists the album's copies, and the function bar shows with them.
+            listFilesInDir(mDataBinding.tabLayout.getSelectedTabPosition());
         }
     }
 
@@ -223,14 +225,13 @@ public class PrivateAlbumActivity extends BaseAc<ActivityPrivateAlbumBinding> {
                 MediaCopier.deleteFile(path);
             }
             listFilesInDir(mDataBinding.tabLayout.getSelectedTabPosition());
+            mDataBinding.tvAlbumTwo.performClick();//切换管理状态
         } else {
             File dir = MediaCopier.toFile(mDirPath);//获取目录
             MediaCopier.deleteDir(dir, new DeleteCallback());
             mSelectPicAdapter.setList(null);
             mDataBinding.llFunction.setVisibility(View.GONE);
         }
-        // Runs in both branches, so edit mode is toggled after either kind of delete.
-        mDataBinding.tvAlbumTwo.performClick();//切换管理状态
     }
 
     @Override

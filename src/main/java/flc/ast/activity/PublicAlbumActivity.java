@@ -160,6 +160,9 @@ public class PublicAlbumActivity extends BaseAc<ActivityPublicAlbumBinding> {
                     if (CollectionUtils.isNotEmpty(mSelPath)) {
                         mSelPath.clear();
                     }
+                    for (SelectMediaEntity entity : mSelectPicAdapter.getData()) {
+                        entity.setChecked(false);
+                    }
                     mSelectPicAdapter.editMode = false;
                     mSelectPicAdapter.notifyDataSetChanged();
                     mDataBinding.tvAlbumTwo.setText(R.string.administration);
@@ -222,9 +225,6 @@ public class PublicAlbumActivity extends BaseAc<ActivityPublicAlbumBinding> {
         // SelectedPaths.paths.
         if (resultCode == RESULT_OK && requestCode == 413) {
             for (String path : SelectedPaths.paths) {
-                SelectMediaEntity selectMediaEntity = new SelectMediaEntity();
-                selectMediaEntity.setPath(path);
-                mSelectPicAdapter.addData(selectMediaEntity);
                 int selectedTabPosition = mDataBinding.tabLayout.getSelectedTabPosition();
                 // The destination follows the tab selected when the result arrives: 0 is pic,
                 // anything else is video.
@@ -232,6 +232,8 @@ public class PublicAlbumActivity extends BaseAc<ActivityPublicAlbumBinding> {
                 String targetPath = FileUtil.generateFilePath(subDir, "", path);
                 MediaCopier.copyFile(path, targetPath);
             }
+            // The grid lists the album's copies, and the function bar shows with them.
+            listFilesInDir(mDataBinding.tabLayout.getSelectedTabPosition());
         }
     }
 
@@ -245,14 +247,13 @@ public class PublicAlbumActivity extends BaseAc<ActivityPublicAlbumBinding> {
                 MediaCopier.deleteFile(path);
             }
             listFilesInDir(mDataBinding.tabLayout.getSelectedTabPosition());
+            mDataBinding.tvAlbumTwo.performClick();//切换管理状态
         } else {
             File dir = MediaCopier.toFile(mDirPath);//获取目录
             MediaCopier.deleteDir(dir, new DeleteCallback());
             mSelectPicAdapter.setList(null);
             mDataBinding.llFunction.setVisibility(View.GONE);
         }
-        // Runs after both branches, so the management state flips once per delete.
-        mDataBinding.tvAlbumTwo.performClick();//切换管理状态
     }
 
     @Override

@@ -144,6 +144,7 @@ public class RecordActivity extends BaseAc<ActivityRecordBinding> {
                         .callback(new StkPermissionHelper.ACallback() {
                             @Override
                             public void onGranted() {
+                                SelectPicActivity.isVideo = false;
                                 startActivityForResult(new Intent(RecordActivity.this, SelectPicActivity.class), 44);
                             }
                         }).request();

@@ -115,7 +115,7 @@ public class CalendarFragment extends BaseNoModelFragment<FragmentCalendarBindin
     @Override
     public void initData() {
         // The week strip is drawn first, so today's mark shows even before the sort tags arrive.
-        getCalendarData();
+        getCalendarData(Calendar.getInstance());
         getCaleSort();
     }
 
@@ -124,15 +124,14 @@ public class CalendarFragment extends BaseNoModelFragment<FragmentCalendarBindin
         StkResApi.getChildTagList(this, "http://res.example/api/tag/getChildTagList/6aWAxcg9Dbr", StkResApi.createParamMap(0, 10), new FragmentDataCallback(this, 0));
     }
 
-    private void getCalendarData() {
-        // 获取当前日期
-        Calendar calendar = Calendar.getInstance();
+    /** Shows the Monday-to-Sunday week that holds the given day (today, from initData). */
+    void getCalendarData(Calendar calendar) {
         // 设置显示日期
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM", Locale.getDefault());
         mDataBinding.tvMonth.setText(sdf.format(calendar.getTime()));
         Calendar tempCalendar = (Calendar) calendar.clone();
-        // Moves to the Monday of the current week. Which week that is follows the locale's first
-        // day, so on a Sunday in a Sunday-first locale the strip starts the next day.
+        // Moves to the Monday of the current week, whatever day the locale's week starts on.
+        tempCalendar.setFirstDayOfWeek(Calendar.MONDAY);
         tempCalendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
 
         // 设置日期单元格

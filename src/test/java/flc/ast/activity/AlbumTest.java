@@ -17,6 +17,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import flc.ast.FakeMediaStore;
 import flc.ast.Toasts;
 import flc.ast.Ui;
+import flc.ast.adapter.SelectPicAdapter;
 
 import fileutil.StoragePath;
 
@@ -66,14 +67,13 @@ public class AlbumTest {
     @Test
     public void publicAlbumListsEachTabAddsPickedFilesAndOpensATappedOne() throws IOException {
         album("/public_album/pic", "p1.jpg");
-        album("/public_album/video", "v1.mp4");
-        album("/public_album/video", "v2.mp4");
         PublicAlbumActivity activity = Robolectric.buildActivity(PublicAlbumActivity.class).setup().get();
         assertEquals(1, count(activity));
         assertEquals(View.VISIBLE, activity.mDataBinding.llFunction.getVisibility());
 
         activity.mDataBinding.tabLayout.getTabAt(1).select();
-        assertEquals(2, count(activity));
+        assertEquals(0, count(activity));
+        assertEquals(View.GONE, activity.mDataBinding.llFunction.getVisibility());
         Ui.tap(activity.mDataBinding.ivAdd);
         Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(SelectPicActivity.class.getName(), picker.getComponent().getClassName());
@@ -81,10 +81,14 @@ public class AlbumTest {
 
         SelectedPaths.paths = Collections.singletonList(FakeMediaStore.file("picked.mp4"));
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, null);
-        assertEquals(3, count(activity));
-        assertTrue(new File(StoragePath.getRootPath() + "/public_album/video/picked.mp4").exists());
+        assertEquals(1, count(activity));
+        String copy = StoragePath.getRootPath() + "/public_album/video/picked.mp4";
+        assertTrue(new File(copy).exists());
+        RecyclerView list = activity.findViewById(R.id.rvList);
+        assertEquals(copy, ((SelectPicAdapter) list.getAdapter()).getItem(0).getPath());
+        assertEquals(View.VISIBLE, activity.mDataBinding.llFunction.getVisibility());
 
-        ((RecyclerView) activity.findViewById(R.id.rvList)).getChildAt(0).performClick();
+        list.getChildAt(0).performClick();
         assertEquals(Intent.ACTION_VIEW, shadowOf(activity).getNextStartedActivity().getAction());
     }
 
@@ -97,6 +101,10 @@ public class AlbumTest {
 
         Ui.tap(activity.findViewById(R.id.tvEdit));
         RecyclerView list = activity.findViewById(R.id.rvList);
+        list.getChildAt(1).performClick();
+        Ui.tap(activity.findViewById(R.id.tvEdit));
+        assertFalse(((SelectPicAdapter) list.getAdapter()).getItem(1).isChecked());
+        Ui.tap(activity.findViewById(R.id.tvEdit));
         String checked = activity.mDataBinding.tvAlbumOne.getText().toString();
         list.getChildAt(0).performClick();
         Ui.tap(activity.findViewById(R.id.tvClear));
@@ -113,6 +121,7 @@ public class AlbumTest {
         assertEquals(0, count(activity));
         assertFalse(first.getParentFile().exists());
         assertEquals(View.GONE, activity.mDataBinding.llFunction.getVisibility());
+        assertEquals(activity.getString(R.string.administration), activity.mDataBinding.tvAlbumTwo.getText().toString());
     }
 
     @Test

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.media.MediaMetadataRetriever;
 import android.widget.TextView;
 
@@ -16,6 +15,7 @@ import com.blankj.utilcode.util.PathUtils;
 import flc.ast.FakeMediaStore;
 import flc.ast.Toasts;
 import flc.ast.Ui;
+import flc.ast.adapter.SelectPicAdapter;
 
 import hfzz.ttjc.ljbb.R;
 
@@ -30,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
@@ -77,7 +78,9 @@ public class LocalVideoTest {
         assertEquals(activity.getString(R.string.cancel), ((TextView) activity.findViewById(R.id.tvEdit)).getText().toString());
         Ui.tap(activity.findViewById(R.id.tvMoveTo));
         assertEquals(tip, Toasts.latest());
+        activity.mDataBinding.rvList.getChildAt(0).performClick();
         Ui.tap(activity.findViewById(R.id.tvEdit));
+        assertFalse(((SelectPicAdapter) activity.mDataBinding.rvList.getAdapter()).getItem(0).isChecked());
 
         moveFirstTo(activity, R.id.tab2Text);
 
@@ -113,13 +116,15 @@ public class LocalVideoTest {
         String path = FakeMediaStore.file("clip.mp4");
         ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_DURATION, "65000");
         FakeMediaStore.install(Collections.emptyList(), Collections.emptyList());
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
         VideoPreviewActivity.sFilePath = path;
         ActivityController<VideoPreviewActivity> controller = Robolectric.buildActivity(VideoPreviewActivity.class).setup();
         VideoPreviewActivity activity = controller.get();
         assertEquals("01:05", activity.mDataBinding.rightTimeText.getText().toString());
 
         Ui.tap(activity.findViewById(R.id.tvSave));
+        PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[request.requestedPermissions.length]);
         Ui.await(activity::isFinishing);
         assertEquals(activity.getString(R.string.save_success), Toasts.latest());
 

@@ -81,9 +81,11 @@ public class RecordTest {
         assertEquals(View.INVISIBLE, activity.mDataBinding.ivDelete.getVisibility());
 
         activity.mDataBinding.rvTxtColor.getChildAt(2).performClick();
+        SelectPicActivity.isVideo = true;
         Ui.tap(activity.findViewById(R.id.ivAddPic));
         Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(SelectPicActivity.class.getName(), picker.getComponent().getClassName());
+        assertFalse(SelectPicActivity.isVideo);
         SelectedPaths.paths = Arrays.asList("/p/1.jpg", "/p/2.jpg");
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, null);
         SelectedPaths.paths = Collections.singletonList("/p/3.jpg");

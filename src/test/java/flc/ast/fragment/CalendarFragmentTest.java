@@ -30,18 +30,20 @@ import org.robolectric.shadows.ShadowLooper;
 public class CalendarFragmentTest {
     private final Locale mLocale = Locale.getDefault();
     private MainActivity mActivity;
+    private CalendarFragment mFragment;
     private FragmentCalendarBinding mBinding;
 
     @Before
     public void openCalendar() {
-        // A Monday-first locale: the strip then always holds today.
-        Locale.setDefault(Locale.UK);
+        // A Sunday-first locale: the strip is still the Monday-to-Sunday week that holds today.
+        Locale.setDefault(Locale.CHINA);
         mActivity = Robolectric.buildActivity(MainActivity.class).setup().get();
         mActivity.findViewById(R.id.tvTabCalendar).performClick();
         ShadowLooper.idleMainLooper();
         for (Object fragment : mActivity.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof CalendarFragment) {
-                mBinding = ((CalendarFragment) fragment).mDataBinding;
+                mFragment = (CalendarFragment) fragment;
+                mBinding = mFragment.mDataBinding;
             }
         }
     }
@@ -56,6 +58,11 @@ public class CalendarFragmentTest {
                 mBinding.tvCaleMark5, mBinding.tvCaleMark6, mBinding.tvCaleMark7};
     }
 
+    private TextView[] days() {
+        return new TextView[]{mBinding.tvCaleDay1, mBinding.tvCaleDay2, mBinding.tvCaleDay3, mBinding.tvCaleDay4,
+                mBinding.tvCaleDay5, mBinding.tvCaleDay6, mBinding.tvCaleDay7};
+    }
+
     private int gridCount() {
         ShadowLooper.idleMainLooper();
         return mBinding.rvCaleList.getAdapter().getItemCount();
@@ -65,9 +72,7 @@ public class CalendarFragmentTest {
     public void weekStripMarksTodayAndATappedDay() {
         Calendar today = Calendar.getInstance();
         int todayIndex = (today.get(Calendar.DAY_OF_WEEK) + 5) % 7;
-        TextView[] days = {mBinding.tvCaleDay1, mBinding.tvCaleDay2, mBinding.tvCaleDay3, mBinding.tvCaleDay4,
-                mBinding.tvCaleDay5, mBinding.tvCaleDay6, mBinding.tvCaleDay7};
-        assertEquals(String.valueOf(today.get(Calendar.DAY_OF_MONTH)), days[todayIndex].getText().toString());
+        assertEquals(String.valueOf(today.get(Calendar.DAY_OF_MONTH)), days()[todayIndex].getText().toString());
         for (int i = 0; i < 7; i++) {
             assertEquals(i == todayIndex ? View.VISIBLE : View.INVISIBLE, marks()[i].getVisibility());
         }
@@ -78,6 +83,16 @@ public class CalendarFragmentTest {
         cells[other].performClick();
         assertEquals(View.VISIBLE, marks()[other].getVisibility());
         assertEquals(View.INVISIBLE, marks()[todayIndex].getVisibility());
+    }
+
+    @Test
+    public void sundayStripIsTheWeekItEnds() {
+        Calendar sunday = Calendar.getInstance();
+        sunday.set(2026, Calendar.DECEMBER, 13);
+        mFragment.getCalendarData(sunday);
+        for (int i = 0; i < 7; i++) {
+            assertEquals(String.valueOf(7 + i), days()[i].getText().toString());
+        }
     }
 
     @Test
