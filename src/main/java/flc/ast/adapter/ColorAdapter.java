@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import hfzz.ttjc.ljbb.R;
 
 /**
- * Text colour swatches; the one equal to selectColor is ringed.
+ * Text colour swatches, each with a light grey edge; the one equal to selectColor is ringed black.
  */
 public class ColorAdapter extends BaseQuickAdapter<Integer, BaseViewHolder> {
 
@@ -23,6 +23,6 @@ public class ColorAdapter extends BaseQuickAdapter<Integer, BaseViewHolder> {
     @Override
     protected void convert(@NonNull BaseViewHolder holder, Integer item) {
         holder.setBackgroundColor(R.id.vColor, item);
-        holder.itemView.setBackgroundColor(item == selectColor ? Color.BLACK : Color.TRANSPARENT);
+        holder.itemView.setBackgroundColor(item == selectColor ? Color.BLACK : Color.LTGRAY);
     }
 }
