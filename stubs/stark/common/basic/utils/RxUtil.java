@@ -1,6 +1,5 @@
 // Stand-in for the stark app framework's utilities (not served by any registry): background work
-// on RxJava's io scheduler, its result delivered on the main thread; work that fails, or emits
-// null (which RxJava refuses), delivers null.
+// on RxJava's io scheduler, its result delivered on the main thread.
 package stark.common.basic.utils;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -20,6 +19,6 @@ public class RxUtil {
         Observable.create(callback::doBackground)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(callback::accept, error -> callback.accept(null));
+                .subscribe(callback::accept);
     }
 }

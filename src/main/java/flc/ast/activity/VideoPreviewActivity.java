@@ -1,7 +1,6 @@
 package flc.ast.activity;
 
 import android.media.MediaPlayer;
-import android.net.Uri;
 import android.os.Handler;
 import android.view.View;
 import android.widget.SeekBar;
@@ -141,18 +140,18 @@ public class VideoPreviewActivity extends BaseAc<ActivityVideoPreviewBinding> {
 
     private void save() {
         showDialog(getString(R.string.saving));
-        RxUtil.create(new RxUtil.Callback<Uri>() {
+        RxUtil.create(new RxUtil.Callback<Boolean>() {
             @Override
-            public void doBackground(ObservableEmitter<Uri> emitter) {
+            public void doBackground(ObservableEmitter<Boolean> emitter) {
                 // Runs off the main thread; a null Uri means the copy failed and is reported as a
                 // save failure.
-                emitter.onNext(FileP2pUtil.copyPrivateVideoToPublic(mContext, sFilePath));
+                emitter.onNext(FileP2pUtil.copyPrivateVideoToPublic(mContext, sFilePath) != null);
             }
 
             @Override
-            public void accept(Uri uri) {
+            public void accept(Boolean saved) {
                 dismissDialog();
-                ToastUtils.showShort(uri == null ? R.string.save_failure : R.string.save_success);
+                ToastUtils.showShort(saved ? R.string.save_success : R.string.save_failure);
                 // The screen closes after either outcome, which in turn deletes the source file.
                 finish();
             }

@@ -121,14 +121,31 @@ public class LocalVideoTest {
         VideoPreviewActivity activity = controller.get();
         assertEquals("01:05", activity.mDataBinding.rightTimeText.getText().toString());
 
+        save(activity);
+        assertEquals(activity.getString(R.string.save_success), Toasts.latest());
+
+        controller.pause().stop().destroy();
+        assertFalse(new File(path).exists());
+    }
+
+    @Test
+    public void previewToastsAFailedSaveAndCloses() throws IOException {
+        String path = FakeMediaStore.file("lost.mp4");
+        FakeMediaStore.install(Collections.emptyList(), Collections.emptyList());
+        VideoPreviewActivity.sFilePath = path;
+        VideoPreviewActivity activity = Robolectric.buildActivity(VideoPreviewActivity.class).setup().get();
+        assertTrue(new File(path).delete());
+
+        save(activity);
+        assertEquals(activity.getString(R.string.save_failure), Toasts.latest());
+    }
+
+    /** Taps save, allows the media permission and waits for the screen to close. */
+    private static void save(VideoPreviewActivity activity) {
         Ui.tap(activity.findViewById(R.id.tvSave));
         PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[request.requestedPermissions.length]);
         Ui.await(activity::isFinishing);
-        assertEquals(activity.getString(R.string.save_success), Toasts.latest());
-
-        controller.pause().stop().destroy();
-        assertFalse(new File(path).exists());
     }
 }
