@@ -37,6 +37,7 @@ public class Guess4JpTvActivity extends BaseAc<ActivityGuess4JptvBinding> {
     private List<JanTvBean> guessList;
     private String rightAnswer;
     private JanTvBean mJanTvBean;
+    private final Handler mHandler = new Handler();
 
     private void nextPass() {
         // Only raises the saved TV pass; replaying never lowers it.
@@ -119,7 +120,7 @@ public class Guess4JpTvActivity extends BaseAc<ActivityGuess4JptvBinding> {
         tvZm.setBackgroundColor(Color.parseColor(isRightAnswer ? "#1EFE00" : "#FE0000"));
         // The delayed reset runs on the main looper 500 ms later and still touches the clicked row
         // view, which must not have been rebound yet.
-        new Handler().postDelayed(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 view.setBackgroundResource(R.drawable.guess0);
@@ -130,5 +131,12 @@ public class Guess4JpTvActivity extends BaseAc<ActivityGuess4JptvBinding> {
                 }
             }
         }, 500);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // A pending reset would load the next level's image into a destroyed screen.
+        mHandler.removeCallbacksAndMessages(null);
     }
 }

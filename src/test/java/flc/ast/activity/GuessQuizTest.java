@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -124,5 +125,15 @@ public class GuessQuizTest {
         assertEquals(1, GtPrefUtil.getActorPass());
         assertTrue(names(list).contains(shows.get(1)));
         assertNotEquals(names(list), shows.subList(0, 1));
+    }
+
+    @Test
+    public void leavingTheTvQuizDuringTheFeedbackStartsNoImageLoad() {
+        ActivityController<Guess4JpTvActivity> controller = Robolectric.buildActivity(Guess4JpTvActivity.class).setup();
+        RecyclerView list = controller.get().mDataBinding.rvList;
+        list.getChildAt(names(list).indexOf(GjDataProvider.getTvData().get(0).name)).performClick();
+        controller.pause().stop().destroy();
+
+        ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
     }
 }
