@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Color;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -31,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -97,7 +99,7 @@ public class MainActivityTest {
         TabLayout tabs = home.mDataBinding.homeTabLayout;
         assertEquals(5, tabs.getTabCount());
 
-        RecyclerView firstPage = page(activity, HomeSortFragment.class).mDataBinding.srHomeList;
+        RecyclerView firstPage = ((HomeSortFragment) home.getChildFragmentManager().getFragments().get(0)).mDataBinding.srHomeList;
         ShadowLooper.idleMainLooper();
         assertEquals(3, firstPage.getAdapter().getItemCount());
 
@@ -108,6 +110,16 @@ public class MainActivityTest {
         assertEquals(Color.BLACK, selected.getCurrentTextColor());
         assertTrue(selected.getTextSize() > first.getTextSize());
         assertEquals(Color.parseColor("#666666"), first.getCurrentTextColor());
+    }
+
+    @Test
+    public void homeTabPagesShowAgainAfterTheScreenIsRecreated() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.recreate();
+        ShadowLooper.idleMainLooper();
+        ViewGroup pages = controller.get().findViewById(R.id.flPage);
+        ViewGroup pager = pages.getChildAt(pages.getChildCount() - 1).findViewById(R.id.HomeContent);
+        assertTrue(pager.getChildCount() > 0);
     }
 
     @Test

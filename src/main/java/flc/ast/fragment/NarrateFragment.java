@@ -129,7 +129,7 @@ public class NarrateFragment extends BaseNoModelFragment<FragmentNarrateBinding>
         fragments.add(new HomeSortFragment().newInstance(list.get(4).getHashid()));
         // The adapter reads TabTitle1 and fragments through the static getters, so both must be
         // filled first.
-        mDataBinding.homeViewPager.setAdapter(new TabPagerAdapter(this, getActivity().getSupportFragmentManager(), 0));
+        mDataBinding.homeViewPager.setAdapter(new TabPagerAdapter(this, getChildFragmentManager(), 0));
         mDataBinding.homeTabLayout.setupWithViewPager(mDataBinding.homeViewPager);
         // 为每个 tab 设置自定义视图
         for (int i = 0; i < mDataBinding.homeTabLayout.getTabCount(); i++) {
