@@ -93,7 +93,7 @@ public class AlbumTest {
     }
 
     @Test
-    public void privateAlbumDeletesCheckedFilesThenClearsAllAfterTheDialog() throws IOException {
+    public void privateAlbumDeletesCheckedFilesClearsAllAfterTheDialogThenListsAPickedCopy() throws IOException {
         File first = album("/private_album/pic", "x1.jpg");
         album("/private_album/pic", "x2.jpg");
         PrivateAlbumActivity activity = Robolectric.buildActivity(PrivateAlbumActivity.class).setup().get();
@@ -122,6 +122,12 @@ public class AlbumTest {
         assertFalse(first.getParentFile().exists());
         assertEquals(View.GONE, activity.mDataBinding.llFunction.getVisibility());
         assertEquals(activity.getString(R.string.administration), activity.mDataBinding.tvAlbumTwo.getText().toString());
+
+        Ui.tap(activity.findViewById(R.id.ivAdd));
+        SelectedPaths.paths = Collections.singletonList(FakeMediaStore.file("x3.jpg"));
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
+        assertEquals(first.getParent() + "/x3.jpg", ((SelectPicAdapter) list.getAdapter()).getItem(0).getPath());
+        assertEquals(View.VISIBLE, activity.mDataBinding.llFunction.getVisibility());
     }
 
     @Test
