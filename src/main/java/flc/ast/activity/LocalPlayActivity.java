@@ -49,11 +49,11 @@ public class LocalPlayActivity extends BaseAc<ActivityLocalPlayBinding> {
                 for (SelectMediaEntity entity : mSelectPicAdapter.getData()) entity.setChecked(false);
                 mSelectPicAdapter.editMode = false;
                 mSelectPicAdapter.notifyDataSetChanged();
-                mDataBinding.tvActionOne.setText(R.string.administration);
+                mDataBinding.tvEdit.setText(R.string.administration);
             } else {
                 mSelectPicAdapter.editMode = true;
                 mSelectPicAdapter.notifyDataSetChanged();
-                mDataBinding.tvActionOne.setText(R.string.cancel);
+                mDataBinding.tvEdit.setText(R.string.cancel);
             }
         } else if (id == R.id.tvMoveTo) {
             // Copying needs edit mode plus at least one selected path; both cases show the same

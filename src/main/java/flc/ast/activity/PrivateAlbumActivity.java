@@ -82,9 +82,9 @@ public class PrivateAlbumActivity extends BaseAc<ActivityPrivateAlbumBinding> {
             public void onTabSelected(TabLayout.Tab tab) {
                 // Leaving edit mode before switching tabs clears the checked paths. Otherwise
                 // paths checked on one tab would still be selected for deletion on the other.
-                // Clicking tvAlbumTwo toggles the management state, as in onConfirmDelete.
+                // Clicking tvEdit toggles the management state, as in onConfirmDelete.
                 if (mSelectPicAdapter.editMode) {
-                    mDataBinding.tvAlbumTwo.performClick();
+                    mDataBinding.tvEdit.performClick();
                 }
                 listFilesInDir(tab.getPosition());
             }
@@ -169,13 +169,13 @@ public class PrivateAlbumActivity extends BaseAc<ActivityPrivateAlbumBinding> {
                     }
                     mSelectPicAdapter.editMode = false;
                     mSelectPicAdapter.notifyDataSetChanged();
-                    mDataBinding.tvAlbumTwo.setText(R.string.administration);
-                    mDataBinding.tvAlbumOne.setText(R.string.clear_empty);
+                    mDataBinding.tvEdit.setText(R.string.administration);
+                    mDataBinding.tvClear.setText(R.string.clear_empty);
                 }else {
                     mSelectPicAdapter.editMode = true;
                     mSelectPicAdapter.notifyDataSetChanged();
-                    mDataBinding.tvAlbumTwo.setText(R.string.cancel);
-                    mDataBinding.tvAlbumOne.setText(R.string.delete);
+                    mDataBinding.tvEdit.setText(R.string.cancel);
+                    mDataBinding.tvClear.setText(R.string.delete);
                 }
                 break;
             case R.id.tvClear:
@@ -225,7 +225,7 @@ public class PrivateAlbumActivity extends BaseAc<ActivityPrivateAlbumBinding> {
                 MediaCopier.deleteFile(path);
             }
             listFilesInDir(mDataBinding.tabLayout.getSelectedTabPosition());
-            mDataBinding.tvAlbumTwo.performClick();//切换管理状态
+            mDataBinding.tvEdit.performClick();//切换管理状态
         } else {
             File dir = MediaCopier.toFile(mDirPath);//获取目录
             MediaCopier.deleteDir(dir, new DeleteCallback());

@@ -84,7 +84,7 @@ public class PublicAlbumActivity extends BaseAc<ActivityPublicAlbumBinding> {
                 // Leaving edit mode before the tab switch clears the checked paths, so a selection
                 // from one tab never carries into the other.
                 if (mSelectPicAdapter.editMode) {
-                    mDataBinding.tvAlbumTwo.performClick();
+                    mDataBinding.tvEdit.performClick();
                 }
                 listFilesInDir(tab.getPosition());
             }
@@ -165,16 +165,16 @@ public class PublicAlbumActivity extends BaseAc<ActivityPublicAlbumBinding> {
                     }
                     mSelectPicAdapter.editMode = false;
                     mSelectPicAdapter.notifyDataSetChanged();
-                    mDataBinding.tvAlbumTwo.setText(R.string.administration);
-                    mDataBinding.tvAlbumOne.setText(R.string.clear_empty);
-                    // tvAlbumThree, the move-to control, is visible only while in edit mode.
-                    mDataBinding.tvAlbumThree.setVisibility(View.GONE);
+                    mDataBinding.tvEdit.setText(R.string.administration);
+                    mDataBinding.tvClear.setText(R.string.clear_empty);
+                    // The move-to control is visible only while in edit mode.
+                    mDataBinding.tvMoveTo.setVisibility(View.GONE);
                 } else {
                     mSelectPicAdapter.editMode = true;
                     mSelectPicAdapter.notifyDataSetChanged();
-                    mDataBinding.tvAlbumTwo.setText(R.string.cancel);
-                    mDataBinding.tvAlbumOne.setText(R.string.delete);
-                    mDataBinding.tvAlbumThree.setVisibility(View.VISIBLE);
+                    mDataBinding.tvEdit.setText(R.string.cancel);
+                    mDataBinding.tvClear.setText(R.string.delete);
+                    mDataBinding.tvMoveTo.setVisibility(View.VISIBLE);
                 }
                 break;
             case R.id.tvClear:
@@ -247,7 +247,7 @@ public class PublicAlbumActivity extends BaseAc<ActivityPublicAlbumBinding> {
                 MediaCopier.deleteFile(path);
             }
             listFilesInDir(mDataBinding.tabLayout.getSelectedTabPosition());
-            mDataBinding.tvAlbumTwo.performClick();//切换管理状态
+            mDataBinding.tvEdit.performClick();//切换管理状态
         } else {
             File dir = MediaCopier.toFile(mDirPath);//获取目录
             MediaCopier.deleteDir(dir, new DeleteCallback());

@@ -26,7 +26,7 @@ public abstract class ActivityGuess4ActorBinding extends ViewDataBinding {
     @NonNull
     public final RoundImageView ivGuessImg;
     @NonNull
-    public final ImageView ivPlay;
+    public final ImageView ivTips;
     @NonNull
     public final RecyclerView rvList;
     @Bindable
@@ -36,12 +36,12 @@ public abstract class ActivityGuess4ActorBinding extends ViewDataBinding {
      * tvTitle is accepted but never stored, so there is no field for it; callers still must pass
      * it to keep argument positions aligned.
      */
-    public ActivityGuess4ActorBinding(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout eventLayout, ImageView ivBack, RoundImageView ivGuessImg, ImageView ivPlay, RecyclerView rvList, TextView tvTitle) {
+    public ActivityGuess4ActorBinding(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout eventLayout, ImageView ivBack, RoundImageView ivGuessImg, ImageView ivTips, RecyclerView rvList, TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.eventLayout = eventLayout;
         this.ivBack = ivBack;
         this.ivGuessImg = ivGuessImg;
-        this.ivPlay = ivPlay;
+        this.ivTips = ivTips;
         this.rvList = rvList;
     }
 

@@ -49,7 +49,7 @@ public class ActivityGuess4ActorBindingImpl extends ActivityGuess4ActorBinding {
         // Clearing the tags removes the binding markers placed on these views, so they read as
         // ordinary views afterwards.
         this.ivBack.setTag(null);
-        this.ivPlay.setTag(null);
+        this.ivTips.setTag(null);
         ((NestedScrollView) bindings[0]).setTag(null);
         setRootTag(root);
         // Marks everything dirty so the first executeBindings applies the listener even while it
@@ -114,12 +114,12 @@ public class ActivityGuess4ActorBindingImpl extends ActivityGuess4ActorBinding {
             mDirtyFlags = 0;
         }
         android.view.View.OnClickListener clickListener = mClickListener;
-        // 0x3 tests both bits: a new listener or a full invalidate rewires ivBack and ivPlay; a
+        // 0x3 tests both bits: a new listener or a full invalidate rewires ivBack and ivTips; a
         // null listener clears their handlers.
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.ivBack.setOnClickListener(clickListener);
-            this.ivPlay.setOnClickListener(clickListener);
+            this.ivTips.setOnClickListener(clickListener);
         }
     }
     // dirty flags: 0x1L = clickListener, 0x2L = invalidate all

@@ -24,7 +24,7 @@ public abstract class ActivityGuess4JptvBinding extends ViewDataBinding {
     @NonNull
     public final RoundImageView ivGuessImg;
     @NonNull
-    public final ImageView ivPlay;
+    public final ImageView ivTips;
     @NonNull
     public final RecyclerView rvList;
     @Bindable
@@ -33,12 +33,12 @@ public abstract class ActivityGuess4JptvBinding extends ViewDataBinding {
     /**
      * Every parameter is stored, and each must be non-null as the fields are marked NonNull.
      */
-    public ActivityGuess4JptvBinding(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout eventLayout, ImageView ivBack, RoundImageView ivGuessImg, ImageView ivPlay, RecyclerView rvList) {
+    public ActivityGuess4JptvBinding(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout eventLayout, ImageView ivBack, RoundImageView ivGuessImg, ImageView ivTips, RecyclerView rvList) {
         super(_bindingComponent, _root, _localFieldCount);
         this.eventLayout = eventLayout;
         this.ivBack = ivBack;
         this.ivGuessImg = ivGuessImg;
-        this.ivPlay = ivPlay;
+        this.ivTips = ivTips;
         this.rvList = rvList;
     }
 

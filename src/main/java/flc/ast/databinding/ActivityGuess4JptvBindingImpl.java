@@ -44,7 +44,7 @@ public class ActivityGuess4JptvBindingImpl extends ActivityGuess4JptvBinding {
                 , (androidx.recyclerview.widget.RecyclerView) bindings[5]
         );
         this.ivBack.setTag(null);
-        this.ivPlay.setTag(null);
+        this.ivTips.setTag(null);
         ((NestedScrollView) bindings[0]).setTag(null);
         setRootTag(root);
         // Sets the full-rebind bit so the first pass wires the listener.
@@ -110,7 +110,7 @@ public class ActivityGuess4JptvBindingImpl extends ActivityGuess4JptvBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.ivBack.setOnClickListener(clickListener);
-            this.ivPlay.setOnClickListener(clickListener);
+            this.ivTips.setOnClickListener(clickListener);
         }
     }
     // dirty flags: 0x1L = clickListener, 0x2L = invalidate all

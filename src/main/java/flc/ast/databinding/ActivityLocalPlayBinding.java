@@ -23,22 +23,22 @@ public abstract class ActivityLocalPlayBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView rvList;
     @NonNull
-    public final TextView tvActionOne;
+    public final TextView tvEdit;
     @NonNull
-    public final TextView tvActionTwo;
+    public final TextView tvMoveTo;
     @Bindable
     public View.OnClickListener mClickListener;
 
     /**
      * All five views are kept; the NonNull fields assume none of them is null.
      */
-    public ActivityLocalPlayBinding(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout eventLayout, ImageView ivBack, RecyclerView rvList, TextView tvActionOne, TextView tvActionTwo) {
+    public ActivityLocalPlayBinding(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout eventLayout, ImageView ivBack, RecyclerView rvList, TextView tvEdit, TextView tvMoveTo) {
         super(_bindingComponent, _root, _localFieldCount);
         this.eventLayout = eventLayout;
         this.ivBack = ivBack;
         this.rvList = rvList;
-        this.tvActionOne = tvActionOne;
-        this.tvActionTwo = tvActionTwo;
+        this.tvEdit = tvEdit;
+        this.tvMoveTo = tvMoveTo;
     }
 
     public abstract void setClickListener(@Nullable View.OnClickListener clickListener);

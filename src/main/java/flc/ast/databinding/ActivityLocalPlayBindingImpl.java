@@ -44,8 +44,8 @@ public class ActivityLocalPlayBindingImpl extends ActivityLocalPlayBinding {
         );
         this.ivBack.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
-        this.tvActionOne.setTag(null);
-        this.tvActionTwo.setTag(null);
+        this.tvEdit.setTag(null);
+        this.tvMoveTo.setTag(null);
         setRootTag(root);
         // Full-rebind bit set so the first pass attaches the listener even if still null.
         invalidateAll();
@@ -110,8 +110,8 @@ public class ActivityLocalPlayBindingImpl extends ActivityLocalPlayBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.ivBack.setOnClickListener(clickListener);
-            this.tvActionOne.setOnClickListener(clickListener);
-            this.tvActionTwo.setOnClickListener(clickListener);
+            this.tvEdit.setOnClickListener(clickListener);
+            this.tvMoveTo.setOnClickListener(clickListener);
         }
     }
     // dirty flags: 0x1L = clickListener, 0x2L = invalidate all

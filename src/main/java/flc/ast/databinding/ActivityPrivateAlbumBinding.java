@@ -21,7 +21,7 @@ public abstract class ActivityPrivateAlbumBinding extends ViewDataBinding {
     @NonNull
     public final ImageView ivBack;
     @NonNull
-    public final ImageView ivMore;
+    public final ImageView ivAdd;
     @NonNull
     public final LinearLayout llFunction;
     @NonNull
@@ -29,9 +29,9 @@ public abstract class ActivityPrivateAlbumBinding extends ViewDataBinding {
     @NonNull
     public final TabLayout tabLayout;
     @NonNull
-    public final TextView tvAlbumOne;
+    public final TextView tvClear;
     @NonNull
-    public final TextView tvAlbumTwo;
+    public final TextView tvEdit;
     @Bindable
     public View.OnClickListener mClickListener;
 
@@ -39,15 +39,15 @@ public abstract class ActivityPrivateAlbumBinding extends ViewDataBinding {
      * Every view is stored; the NonNull fields expect each argument to be non-null. The tab layout
      * and list are exposed but get no listener here.
      */
-    public ActivityPrivateAlbumBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivBack, ImageView ivMore, LinearLayout llFunction, RecyclerView rvList, TabLayout tabLayout, TextView tvAlbumOne, TextView tvAlbumTwo) {
+    public ActivityPrivateAlbumBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivBack, ImageView ivAdd, LinearLayout llFunction, RecyclerView rvList, TabLayout tabLayout, TextView tvClear, TextView tvEdit) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivBack = ivBack;
-        this.ivMore = ivMore;
+        this.ivAdd = ivAdd;
         this.llFunction = llFunction;
         this.rvList = rvList;
         this.tabLayout = tabLayout;
-        this.tvAlbumOne = tvAlbumOne;
-        this.tvAlbumTwo = tvAlbumTwo;
+        this.tvClear = tvClear;
+        this.tvEdit = tvEdit;
     }
 
     public abstract void setClickListener(@Nullable View.OnClickListener clickListener);

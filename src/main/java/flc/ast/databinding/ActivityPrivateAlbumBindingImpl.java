@@ -34,7 +34,7 @@ public class ActivityPrivateAlbumBindingImpl extends ActivityPrivateAlbumBinding
             root,
                                             Object[] bindings
     ) {
-        // Slots 1 to 4 are tagged views with no ids; tvAlbumOne is slot 4 and tvAlbumTwo slot 3,
+        // Slots 1 to 4 are tagged views with no ids; tvClear is slot 4 and tvEdit slot 3,
         // so reordering the layout changes which view each field gets.
         super(bindingComponent, root, 0
                 , (android.widget.ImageView) bindings[2]
@@ -46,10 +46,10 @@ public class ActivityPrivateAlbumBindingImpl extends ActivityPrivateAlbumBinding
                 , (android.widget.TextView) bindings[3]
         );
         this.ivBack.setTag(null);
-        this.ivMore.setTag(null);
+        this.ivAdd.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
-        this.tvAlbumOne.setTag(null);
-        this.tvAlbumTwo.setTag(null);
+        this.tvClear.setTag(null);
+        this.tvEdit.setTag(null);
         setRootTag(root);
         // Full-rebind bit so the initial pass wires listeners.
         invalidateAll();
@@ -114,9 +114,9 @@ public class ActivityPrivateAlbumBindingImpl extends ActivityPrivateAlbumBinding
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.ivBack.setOnClickListener(clickListener);
-            this.ivMore.setOnClickListener(clickListener);
-            this.tvAlbumOne.setOnClickListener(clickListener);
-            this.tvAlbumTwo.setOnClickListener(clickListener);
+            this.ivAdd.setOnClickListener(clickListener);
+            this.tvClear.setOnClickListener(clickListener);
+            this.tvEdit.setOnClickListener(clickListener);
         }
     }
     // dirty flags: 0x1L = clickListener, 0x2L = invalidate all

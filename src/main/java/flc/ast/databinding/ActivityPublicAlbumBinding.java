@@ -32,11 +32,11 @@ public abstract class ActivityPublicAlbumBinding extends ViewDataBinding {
     @NonNull
     public final TabLayout tabLayout;
     @NonNull
-    public final TextView tvAlbumOne;
+    public final TextView tvClear;
     @NonNull
-    public final TextView tvAlbumTwo;
+    public final TextView tvEdit;
     @NonNull
-    public final TextView tvAlbumThree;
+    public final TextView tvMoveTo;
     @Bindable
     public View.OnClickListener mClickListener;
 
@@ -44,7 +44,7 @@ public abstract class ActivityPublicAlbumBinding extends ViewDataBinding {
      * All nine views are stored and the NonNull fields assume none is null; eventLayout,
      * llFunction, rvList and tabLayout get no click wiring in the implementation.
      */
-    public ActivityPublicAlbumBinding(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout eventLayout, ImageView ivBack, ImageView ivAdd, LinearLayout llFunction, RecyclerView rvList, TabLayout tabLayout, TextView tvAlbumOne, TextView tvAlbumTwo, TextView tvAlbumThree) {
+    public ActivityPublicAlbumBinding(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout eventLayout, ImageView ivBack, ImageView ivAdd, LinearLayout llFunction, RecyclerView rvList, TabLayout tabLayout, TextView tvClear, TextView tvEdit, TextView tvMoveTo) {
         super(_bindingComponent, _root, _localFieldCount);
         this.eventLayout = eventLayout;
         this.ivBack = ivBack;
@@ -52,9 +52,9 @@ public abstract class ActivityPublicAlbumBinding extends ViewDataBinding {
         this.llFunction = llFunction;
         this.rvList = rvList;
         this.tabLayout = tabLayout;
-        this.tvAlbumOne = tvAlbumOne;
-        this.tvAlbumTwo = tvAlbumTwo;
-        this.tvAlbumThree = tvAlbumThree;
+        this.tvClear = tvClear;
+        this.tvEdit = tvEdit;
+        this.tvMoveTo = tvMoveTo;
     }
 
     public abstract void setClickListener(@Nullable View.OnClickListener clickListener);

@@ -35,8 +35,8 @@ public class ActivityPublicAlbumBindingImpl extends ActivityPublicAlbumBinding {
             root,
                                            Object[] bindings
     ) {
-        // Slots 1 to 5 are tagged views without ids; tvAlbumOne is slot 5, tvAlbumTwo 3,
-        // tvAlbumThree 4, so field order differs from slot order.
+        // Slots 1 to 5 are tagged views without ids; tvClear is slot 5, tvEdit 3,
+        // tvMoveTo 4, so field order differs from slot order.
         super(bindingComponent, root, 0
                 , (android.widget.RelativeLayout) bindings[6]
                 , (android.widget.ImageView) bindings[2]
@@ -51,9 +51,9 @@ public class ActivityPublicAlbumBindingImpl extends ActivityPublicAlbumBinding {
         this.ivBack.setTag(null);
         this.ivAdd.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
-        this.tvAlbumOne.setTag(null);
-        this.tvAlbumTwo.setTag(null);
-        this.tvAlbumThree.setTag(null);
+        this.tvClear.setTag(null);
+        this.tvEdit.setTag(null);
+        this.tvMoveTo.setTag(null);
         setRootTag(root);
         // Sets the full-rebind bit so the first pass attaches the listener.
         invalidateAll();
@@ -118,9 +118,9 @@ public class ActivityPublicAlbumBindingImpl extends ActivityPublicAlbumBinding {
 
             this.ivBack.setOnClickListener(clickListener);
             this.ivAdd.setOnClickListener(clickListener);
-            this.tvAlbumOne.setOnClickListener(clickListener);
-            this.tvAlbumTwo.setOnClickListener(clickListener);
-            this.tvAlbumThree.setOnClickListener(clickListener);
+            this.tvClear.setOnClickListener(clickListener);
+            this.tvEdit.setOnClickListener(clickListener);
+            this.tvMoveTo.setOnClickListener(clickListener);
         }
     }
     // dirty flags: 0x1L = clickListener, 0x2L = invalidate all

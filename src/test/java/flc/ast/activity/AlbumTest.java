@@ -105,13 +105,13 @@ public class AlbumTest {
         Ui.tap(activity.findViewById(R.id.tvEdit));
         assertFalse(((SelectPicAdapter) list.getAdapter()).getItem(1).isChecked());
         Ui.tap(activity.findViewById(R.id.tvEdit));
-        String checked = activity.mDataBinding.tvAlbumOne.getText().toString();
+        String checked = activity.mDataBinding.tvClear.getText().toString();
         list.getChildAt(0).performClick();
         Ui.tap(activity.findViewById(R.id.tvClear));
         confirmDialog();
         assertEquals(activity.getString(R.string.delete), checked);
         assertEquals(1, count(activity));
-        assertEquals(activity.getString(R.string.administration), activity.mDataBinding.tvAlbumTwo.getText().toString());
+        assertEquals(activity.getString(R.string.administration), activity.mDataBinding.tvEdit.getText().toString());
 
         Ui.tap(activity.findViewById(R.id.tvClear));
         ShadowDialog.getLatestDialog().findViewById(android.R.id.button2).performClick();
@@ -121,7 +121,7 @@ public class AlbumTest {
         assertEquals(0, count(activity));
         assertFalse(first.getParentFile().exists());
         assertEquals(View.GONE, activity.mDataBinding.llFunction.getVisibility());
-        assertEquals(activity.getString(R.string.administration), activity.mDataBinding.tvAlbumTwo.getText().toString());
+        assertEquals(activity.getString(R.string.administration), activity.mDataBinding.tvEdit.getText().toString());
 
         Ui.tap(activity.findViewById(R.id.ivAdd));
         SelectedPaths.paths = Collections.singletonList(FakeMediaStore.file("x3.jpg"));
@@ -139,7 +139,7 @@ public class AlbumTest {
         assertEquals(tip, Toasts.latest());
 
         Ui.tap(activity.findViewById(R.id.tvEdit));
-        assertEquals(View.VISIBLE, activity.mDataBinding.tvAlbumThree.getVisibility());
+        assertEquals(View.VISIBLE, activity.mDataBinding.tvMoveTo.getVisibility());
         ((RecyclerView) activity.findViewById(R.id.rvList)).getChildAt(0).performClick();
         Ui.tap(activity.findViewById(R.id.tvMoveTo));
         ShadowDialog.getLatestDialog().findViewById(R.id.tab2Text).performClick();
