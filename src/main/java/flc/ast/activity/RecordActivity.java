@@ -74,7 +74,7 @@ public class RecordActivity extends BaseAc<ActivityRecordBinding> {
         // Mode is fixed here; later changes to the static field do not switch between insert and
         // update.
         isObjNull = sMovieWatchRecord == null;
-        int txtColor = 0xFFFFFFFF;
+        int txtColor = Color.WHITE;
         if (!isObjNull) {
             txtColor = sMovieWatchRecord.getTextColor();
         }
@@ -121,8 +121,8 @@ public class RecordActivity extends BaseAc<ActivityRecordBinding> {
         // Both adapters share this callback, so the adapter reference decides which list was
         // tapped.
         if (adapter == mPicAdapter) {
-            String pos = mPicAdapter.getItem(position);
-            IntentUtil.openDoc(mContext, pos);
+            String path = mPicAdapter.getItem(position);
+            IntentUtil.openDoc(mContext, path);
         } else {
             Integer color = mTxtColorAdapter.getItem(position);
             mDataBinding.etContent.setTextColor(color);
@@ -206,7 +206,7 @@ public class RecordActivity extends BaseAc<ActivityRecordBinding> {
     @Override
     public void initData() {
         List<Integer> colorList = new ArrayList<>();
-        colorList.add(0xFFFFFFFF);
+        colorList.add(Color.WHITE);
         colorList.add(Color.parseColor("#FFF6A1"));
         colorList.add(Color.parseColor("#FF9494"));
         colorList.add(Color.parseColor("#A189FF"));

@@ -4,10 +4,11 @@ import android.view.Gravity;
 import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.kwad.sdk.R;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 import flc.ast.databinding.ActivityVideoPlayBinding;
+
+import hfzz.ttjc.ljbb.R;
 
 import orientation.OrientationHelper;
 
@@ -32,13 +33,11 @@ public class VideoPlayActivity extends BaseNoModelActivity<ActivityVideoPlayBind
 
     @Override
     public int onCreate() {
-        return hfzz.ttjc.ljbb.R.layout.activity_video_play;
+        return R.layout.activity_video_play;
     }
 
     @Override
     public void initView() {
-        // This R is the imported SDK resource class, while the layout in onCreate uses the app's
-        // own R.
         StatusBarUtils.with(this).setColor(getResources().getColor(R.color.black)).init();
         videoPlayer = mDataBinding.videoPlayer;
         videoPlayer.setUp(videoPlayUrl, true, null, "");

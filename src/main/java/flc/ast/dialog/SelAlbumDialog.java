@@ -13,8 +13,8 @@ import hfzz.ttjc.ljbb.R;
 import stark.common.basic.base.BaseSmartDialog;
 
 /**
- * Bottom sheet that offers two album choices and reports the choice as 0 for photos or 1 for
- * videos.
+ * Bottom sheet that offers two album choices and reports the choice as 0 for the public album or 1
+ * for the private album.
  */
 public class SelAlbumDialog extends BaseSmartDialog<DialogSelAlbumBinding> {
 
@@ -44,21 +44,21 @@ public class SelAlbumDialog extends BaseSmartDialog<DialogSelAlbumBinding> {
 
     @Override
     public void initView(View view) {
-        mDataBinding.tab1Text.setOnClickListener(this::onPhotoClick);
-        mDataBinding.tab2Text.setOnClickListener(this::onVideoClick);
+        mDataBinding.tab1Text.setOnClickListener(this::onPublicAlbumClick);
+        mDataBinding.tab2Text.setOnClickListener(this::onPrivateAlbumClick);
     }
 
     /**
      * Dismisses before notifying, so the listener runs after the sheet has started closing.
      */
-    private void onPhotoClick(View view) {
+    private void onPublicAlbumClick(View view) {
         dismiss();
         if (mListener != null) {
             mListener.onAlbumChosen(0);
         }
     }
 
-    private void onVideoClick(View view) {
+    private void onPrivateAlbumClick(View view) {
         dismiss();
         if (mListener != null) {
             mListener.onAlbumChosen(1);
