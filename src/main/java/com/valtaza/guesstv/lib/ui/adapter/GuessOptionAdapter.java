@@ -3,10 +3,9 @@ package com.valtaza.guesstv.lib.ui.adapter;
 import android.view.View;
 import android.widget.TextView;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.valtaza.guesstv.lib.module.bean.GuessOption;
-
-import g0.a_2;
 
 import hfzz.ttjc.ljbb.R;
 
@@ -23,7 +22,7 @@ public class GuessOptionAdapter extends StkProviderMultiAdapter<GuessOption> {
         addItemProvider(new OptionProvider());
     }
 
-    public class OptionProvider extends a_2 {
+    public class OptionProvider extends BaseItemProvider {
 
         @Override
         public int getItemViewType() {

@@ -2,11 +2,10 @@ package com.valtaza.guesstv.lib.ui.adapter;
 
 import android.widget.TextView;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.valtaza.guesstv.lib.module.bean.GuessOption;
 import com.valtaza.guesstv.lib.module.bean.GuessSelOption;
-
-import g0.a_2;
 
 import hfzz.ttjc.ljbb.R;
 
@@ -55,7 +54,7 @@ public class GuessSelOptionAdapter extends StkProviderMultiAdapter<GuessSelOptio
         return true;
     }
 
-    public class SelOptionProvider extends a_2 {
+    public class SelOptionProvider extends BaseItemProvider {
 
         @Override
         public int getItemViewType() {

@@ -6,12 +6,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.valtaza.guesstv.lib.module.bean.TvActorBean;
 import com.valtaza.guesstv.lib.module.constant.GuessType;
 import com.valtaza.guesstv.lib.module.util.GtPrefUtil;
-
-import g0.a_2;
 
 import hfzz.ttjc.ljbb.R;
 
@@ -29,7 +28,7 @@ public class SelPassAdapter extends StkProviderMultiAdapter<TvActorBean> {
         this.guessType = guessType;
     }
 
-    public class PassProvider extends a_2 {
+    public class PassProvider extends BaseItemProvider {
 
         @Override
         public int getItemViewType() {
