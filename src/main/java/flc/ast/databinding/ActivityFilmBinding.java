@@ -27,7 +27,7 @@ public abstract class ActivityFilmBinding extends ViewDataBinding {
     public final TextView tvFilmStar;
 
     public ActivityFilmBinding(DataBindingComponent bindingComponent, View root, StkEvent1Container container, StkEvent5Container container5, ImageView ivFilmBack, ImageView ivFilmImg, TextView tvFilmDes, TextView tvFilmDirector, TextView tvFilmName1, TextView tvFilmName2, TextView tvFilmScript, TextView tvFilmStar) {
-        super((Object) bindingComponent, root, 0);
+        super(bindingComponent, root, 0);
         this.container = container;
         this.container5 = container5;
         this.ivFilmBack = ivFilmBack;

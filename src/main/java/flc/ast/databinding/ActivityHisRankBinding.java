@@ -24,7 +24,7 @@ public abstract class ActivityHisRankBinding extends ViewDataBinding {
     public final ImageView tvRandImg3;
 
     public ActivityHisRankBinding(DataBindingComponent bindingComponent, View root, StkEvent1Container container, StkEvent5Container container5, ImageView ivBack, StkRecycleView srRankList, ImageView tvRandImg1, ImageView tvRandImg2, ImageView tvRandImg3) {
-        super((Object) bindingComponent, root, 0);
+        super(bindingComponent, root, 0);
         this.container = container;
         this.container5 = container5;
         this.ivBack = ivBack;

@@ -23,7 +23,7 @@ public abstract class ActivityLookHisBinding extends ViewDataBinding {
 
     public ActivityLookHisBinding(DataBindingComponent bindingComponent, View root, StkEvent1Container container, StkEvent5Container container5, ImageView ivBack, StkRecycleView srLookList) {
         // The 0 tells the base class that this binding observes no local fields.
-        super((Object) bindingComponent, root, 0);
+        super(bindingComponent, root, 0);
         this.container = container;
         this.container5 = container5;
         this.ivBack = ivBack;

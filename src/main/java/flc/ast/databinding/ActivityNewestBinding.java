@@ -26,7 +26,7 @@ public abstract class ActivityNewestBinding extends ViewDataBinding {
     public final StkRecycleView srMoreList;
 
     public ActivityNewestBinding(DataBindingComponent bindingComponent, View root, StkEvent1Container container1, StkEvent1Container container11, StkEvent5Container container5, ImageView ivBack, Banner myBanner, StkRecycleView srLikeList, StkRecycleView srMoreList) {
-        super((Object) bindingComponent, root, 0);
+        super(bindingComponent, root, 0);
         this.container1 = container1;
         this.container11 = container11;
         this.container5 = container5;

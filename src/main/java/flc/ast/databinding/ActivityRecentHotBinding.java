@@ -26,7 +26,7 @@ public abstract class ActivityRecentHotBinding extends ViewDataBinding {
     public final StkRecycleView srMoreList;
 
     public ActivityRecentHotBinding(DataBindingComponent bindingComponent, View root, StkEvent1Container container, StkEvent1Container container11, StkEvent5Container container5, ImageView ivBack, Banner myBanner, StkRecycleView srLikeList, StkRecycleView srMoreList) {
-        super((Object) bindingComponent, root, 0);
+        super(bindingComponent, root, 0);
         this.container = container;
         this.container11 = container11;
         this.container5 = container5;

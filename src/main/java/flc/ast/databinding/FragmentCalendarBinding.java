@@ -56,7 +56,7 @@ public abstract class FragmentCalendarBinding extends ViewDataBinding {
     public final TextView tvStrWZ3;
 
     public FragmentCalendarBinding(DataBindingComponent bindingComponent, View root, StkEvent1Container container, StkEvent1Container container11, LinearLayout llCale1, LinearLayout llCale2, LinearLayout llCale3, LinearLayout llCale4, LinearLayout llCale5, LinearLayout llCale6, LinearLayout llCale7, LinearLayout llSort1, LinearLayout llSort2, LinearLayout llSort3, LinearLayout llSort4, SmartRefreshLayout refresh1, StkRecycleView srCaleList, TextView tvCaleDate, TextView tvCaleLine1, TextView tvCaleLine2, TextView tvCaleLine3, TextView tvCaleLine4, TextView tvCaleLine5, TextView tvCaleLine6, TextView tvCaleLine7, TextView tvCaleNum1, TextView tvCaleNum2, TextView tvCaleNum3, TextView tvCaleNum4, TextView tvCaleNum5, TextView tvCaleNum6, TextView tvCaleNum7, TextView tvLine1, TextView tvLine2, TextView tvLine3, TextView tvLine4, TextView tvStrWZ1, TextView tvStrWZ2, TextView tvStrWZ3) {
-        super((Object) bindingComponent, root, 0);
+        super(bindingComponent, root, 0);
         this.container1 = container;
         this.container2 = container11;
         this.llCale1 = llCale1;

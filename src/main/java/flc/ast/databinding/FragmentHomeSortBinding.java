@@ -15,7 +15,7 @@ public abstract class FragmentHomeSortBinding extends ViewDataBinding {
     public final StkRecycleView srHomeList;
 
     public FragmentHomeSortBinding(DataBindingComponent bindingComponent, View root, StkRecycleView srHomeList) {
-        super((Object) bindingComponent, root, 0);
+        super(bindingComponent, root, 0);
         this.srHomeList = srHomeList;
     }
 }

@@ -30,7 +30,7 @@ public abstract class FragmentNarrateBinding extends ViewDataBinding {
     public final TextView tvRecentHot;
 
     public FragmentNarrateBinding(DataBindingComponent bindingComponent, View root, ViewPager HomeContent, TabLayout HomeTab, StkEvent1Container container, StkEvent1Container container11, LinearLayout llSearch, Banner myBanner, TextView tvHistoryRank, TextView tvLookHistory, TextView tvNewest, TextView tvRecentHot) {
-        super((Object) bindingComponent, root, 0);
+        super(bindingComponent, root, 0);
         this.homeViewPager = HomeContent;
         this.homeTabLayout = HomeTab;
         this.container1 = container;

@@ -27,7 +27,7 @@ public abstract class FragmentPlayerSortBinding extends ViewDataBinding {
         StkEvent5Container container, SmartRefreshLayout refreshLayout,
         StkRecycleView recycleView) {
         // Passes 0 as the local field count because this layout observes no fields.
-        super((Object) bindingComponent, root, 0);
+        super(bindingComponent, root, 0);
         this.container = container;
         this.refreshLayout = refreshLayout;
         this.recycleView = recycleView;
