@@ -37,11 +37,11 @@ import stark.common.bean.StkTagResBean;
  */
 public class NarrateFragment extends BaseNoModelFragment<FragmentNarrateBinding> {
 
-    private List<String> TabTitle1 = new ArrayList<>();
+    private List<String> tabTitles = new ArrayList<>();
     private List<Fragment> fragments = new ArrayList<>();
 
     public static List getTabTitles(NarrateFragment fragment) {
-        return fragment.TabTitle1;
+        return fragment.tabTitles;
     }
 
     public static List getFragments(NarrateFragment fragment) {
@@ -116,18 +116,18 @@ public class NarrateFragment extends BaseNoModelFragment<FragmentNarrateBinding>
 
     private void setTabData(List<StkTagResBean> list) {
         // Appends without clearing, so a second call would duplicate the titles and pages.
-        TabTitle1.add(getString(R.string.tabNar1));
-        TabTitle1.add(getString(R.string.tabNar2));
-        TabTitle1.add(getString(R.string.tabNar3));
-        TabTitle1.add(getString(R.string.tabNar4));
-        TabTitle1.add(getString(R.string.tabNar5));
+        tabTitles.add(getString(R.string.tabNar1));
+        tabTitles.add(getString(R.string.tabNar2));
+        tabTitles.add(getString(R.string.tabNar3));
+        tabTitles.add(getString(R.string.tabNar4));
+        tabTitles.add(getString(R.string.tabNar5));
         // Needs at least five tags; with fewer, list.get throws IndexOutOfBoundsException.
-        fragments.add(new HomeSortFragment().newInstance(list.get(0).getHashid()));
-        fragments.add(new HomeSortFragment().newInstance(list.get(1).getHashid()));
-        fragments.add(new HomeSortFragment().newInstance(list.get(2).getHashid()));
-        fragments.add(new HomeSortFragment().newInstance(list.get(3).getHashid()));
-        fragments.add(new HomeSortFragment().newInstance(list.get(4).getHashid()));
-        // The adapter reads TabTitle1 and fragments through the static getters, so both must be
+        fragments.add(HomeSortFragment.newInstance(list.get(0).getHashid()));
+        fragments.add(HomeSortFragment.newInstance(list.get(1).getHashid()));
+        fragments.add(HomeSortFragment.newInstance(list.get(2).getHashid()));
+        fragments.add(HomeSortFragment.newInstance(list.get(3).getHashid()));
+        fragments.add(HomeSortFragment.newInstance(list.get(4).getHashid()));
+        // The adapter reads tabTitles and fragments through the static getters, so both must be
         // filled first.
         mDataBinding.homeViewPager.setAdapter(new TabPagerAdapter(this, getChildFragmentManager(), 0));
         mDataBinding.homeTabLayout.setupWithViewPager(mDataBinding.homeViewPager);
@@ -140,7 +140,7 @@ public class NarrateFragment extends BaseNoModelFragment<FragmentNarrateBinding>
         }
         //取出第一个 tab 设置默认选中效果
         TextView tvStr = mDataBinding.homeTabLayout.getTabAt(0).getCustomView().findViewById(R.id.tvStrWZ);
-        tvStr.setText(TabTitle1.get(0));
+        tvStr.setText(tabTitles.get(0));
         tvStr.setTextColor(Color.parseColor("#000000"));
         tvStr.setTextSize(18);
         mDataBinding.homeTabLayout.addOnTabSelectedListener(new TabSelectListener(NarrateFragment.this));
@@ -151,7 +151,7 @@ public class NarrateFragment extends BaseNoModelFragment<FragmentNarrateBinding>
         // itself.
         View view = LayoutInflater.from(mContext).inflate(R.layout.layout_tab_home, null);
         TextView tvStr = view.findViewById(R.id.tvStrWZ);
-        tvStr.setText(TabTitle1.get(i));
+        tvStr.setText(tabTitles.get(i));
         return view;
     }
 
