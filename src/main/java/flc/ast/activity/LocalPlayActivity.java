@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.picselect.entity.SelectMediaEntity;
@@ -21,8 +22,6 @@ import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import fileutil.MediaCopier;
 
 import stark.common.basic.utils.FastClickUtil;
 import stark.common.basic.utils.FileUtil;
@@ -75,12 +74,12 @@ public class LocalPlayActivity extends BaseAc<ActivityLocalPlayBinding> {
                             // other index copies to the private album and only shows a toast.
                             if (selIdx == 0) {
                                 for (String path : mSelPath) {
-                                    MediaCopier.copyFile(path, FileUtil.generateFilePath("/public_album/video", "", path));
+                                    FileUtils.copy(path, FileUtil.generateFilePath("/public_album/video", "", path));
                                 }
                                 startActivity(PublicAlbumActivity.class);
                             } else {
                                 for (String path : mSelPath) {
-                                    MediaCopier.copyFile(path, FileUtil.generateFilePath("/private_album/video", "", path));
+                                    FileUtils.copy(path, FileUtil.generateFilePath("/private_album/video", "", path));
                                 }
                                 ToastUtils.showShort(R.string.yd_gallery_tip);
                             }
@@ -130,7 +129,7 @@ public class LocalPlayActivity extends BaseAc<ActivityLocalPlayBinding> {
                 // Drop entries whose file no longer exists
                 List<SelectMediaEntity> data = MediaQueryUtil.queryMedia(mContext, 2);
                 for (int i = 0; i < data.size(); i++) {
-                    if (!MediaCopier.exists(data.get(i).getPath())) {
+                    if (!FileUtils.isFileExists(data.get(i).getPath())) {
                         data.remove(i);
                         // Stepping back after a removal keeps the next element, which has shifted
                         // into index i, from being skipped.

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.tabs.TabLayout;
 import com.valtaza.picselect.entity.SelectMediaEntity;
@@ -30,10 +32,8 @@ import stark.common.basic.utils.FileUtil;
 import stark.common.basic.utils.IntentUtil;
 import stark.common.basic.utils.StkPermissionHelper;
 
-import fileutil.DeleteCallback;
+import fileutil.DeleteAllFilter;
 import fileutil.ListFilter;
-import fileutil.MediaCopier;
-import fileutil.StoragePath;
 
 /**
  * Private album screen that lists files under the private_album pic or video folder, with a
@@ -48,7 +48,7 @@ public class PrivateAlbumActivity extends BaseAc<ActivityPrivateAlbumBinding> {
      */
     private List<String> mSelPath;
     /**
-     * Folder of the tab last listed. Clearing everything deletes this folder, so it must be
+     * Folder of the tab last listed. Clearing everything empties this folder, so it must be
      * updated whenever the tab changes.
      */
     private String mDirPath;
@@ -103,14 +103,14 @@ public class PrivateAlbumActivity extends BaseAc<ActivityPrivateAlbumBinding> {
 
     /**
      * Rebuilds the grid from disk for a tab: position 0 lists the pic folder, any other value
-     * lists the video folder. It also records mDirPath, which the clear-all action deletes.
+     * lists the video folder. It also records mDirPath, which the clear-all action empties.
      */
     private void listFilesInDir(int position) {
         String subDir = position == 0 ? "/private_album/pic" : "/private_album/video";
-        mDirPath = StoragePath.getRootPath() + subDir;//获取目录
-        File dir = MediaCopier.toFile(mDirPath);
+        mDirPath = PathUtils.getInternalAppFilesPath() + subDir;//获取目录
+        File dir = FileUtils.getFileByPath(mDirPath);
         ListFilter listFilter = new ListFilter();
-        List<File> listFiles = MediaCopier.listFiles(dir, listFilter, false);
+        List<File> listFiles = FileUtils.listFilesInDirWithFilter(dir, listFilter, false);
         List<SelectMediaEntity> entityList = new ArrayList<>();
         for (File file : listFiles) {
             SelectMediaEntity selectMediaEntity = new SelectMediaEntity();
@@ -208,7 +208,7 @@ public class PrivateAlbumActivity extends BaseAc<ActivityPrivateAlbumBinding> {
                 }
                 targetPath = FileUtil.generateFilePath(subDir, "", path);
                 // Each picked file is copied into the album folder; the original stays in place.
-                MediaCopier.copyFile(path, targetPath);
+                FileUtils.copy(path, targetPath);
             }
             // The grid lists the album's copies, and the function bar shows with them.
             listFilesInDir(mDataBinding.tabLayout.getSelectedTabPosition());
@@ -217,18 +217,18 @@ public class PrivateAlbumActivity extends BaseAc<ActivityPrivateAlbumBinding> {
 
     /**
      * In edit mode, deletes the checked files and relists the current tab from disk. Otherwise,
-     * deletes the whole current folder and empties the grid.
+     * deletes every file in the current folder and empties the grid.
      */
     private void onConfirmDelete(View v) {
         if (mSelectPicAdapter.editMode) {
             for (String path : mSelPath) {
-                MediaCopier.deleteFile(path);
+                FileUtils.delete(path);
             }
             listFilesInDir(mDataBinding.tabLayout.getSelectedTabPosition());
             mDataBinding.tvEdit.performClick();//切换管理状态
         } else {
-            File dir = MediaCopier.toFile(mDirPath);//获取目录
-            MediaCopier.deleteDir(dir, new DeleteCallback());
+            File dir = FileUtils.getFileByPath(mDirPath);//获取目录
+            FileUtils.deleteFilesInDirWithFilter(dir, new DeleteAllFilter());
             mSelectPicAdapter.setList(null);
             mDataBinding.llFunction.setVisibility(View.GONE);
         }

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.tabs.TabLayout;
@@ -33,10 +35,8 @@ import stark.common.basic.utils.FileUtil;
 import stark.common.basic.utils.IntentUtil;
 import stark.common.basic.utils.StkPermissionHelper;
 
-import fileutil.DeleteCallback;
+import fileutil.DeleteAllFilter;
 import fileutil.ListFilter;
-import fileutil.MediaCopier;
-import fileutil.StoragePath;
 
 /**
  * Public album screen. It mirrors the private album but uses the public_album folders, request
@@ -51,7 +51,7 @@ public class PublicAlbumActivity extends BaseAc<ActivityPublicAlbumBinding> {
      */
     public List<String> mSelPath;
     /**
-     * Folder of the tab last listed. Clear-all deletes this folder, so it is reset whenever the
+     * Folder of the tab last listed. Clear-all empties this folder, so it is reset whenever the
      * tab changes.
      */
     private String mDirPath;
@@ -107,10 +107,10 @@ public class PublicAlbumActivity extends BaseAc<ActivityPublicAlbumBinding> {
      */
     private void listFilesInDir(int position) {
         String subDir = position == 0 ? "/public_album/pic" : "/public_album/video";
-        mDirPath = StoragePath.getRootPath() + subDir;//获取目录
-        File dir = MediaCopier.toFile(mDirPath);
+        mDirPath = PathUtils.getInternalAppFilesPath() + subDir;//获取目录
+        File dir = FileUtils.getFileByPath(mDirPath);
         ListFilter listFilter = new ListFilter();
-        List<File> listFiles = MediaCopier.listFiles(dir, listFilter, false);
+        List<File> listFiles = FileUtils.listFilesInDirWithFilter(dir, listFilter, false);
         List<SelectMediaEntity> entityList = new ArrayList<>();
         for (File file : listFiles) {
             SelectMediaEntity selectMediaEntity = new SelectMediaEntity();
@@ -202,7 +202,7 @@ public class PublicAlbumActivity extends BaseAc<ActivityPublicAlbumBinding> {
                                 for (String path : mSelPath) {
                                     // Tab 0 sends files to the picture folder and any other tab to the video folder.
                                     // The tab is read for every path, so all files go to the tab selected at tap time.
-                                    MediaCopier.copyFile(path, FileUtil.generateFilePath(mDataBinding.tabLayout
+                                    FileUtils.copy(path, FileUtil.generateFilePath(mDataBinding.tabLayout
                                             .getSelectedTabPosition() == 0 ? "/private_album/pic" : "/private_album/video", "", path));
                                 }
                                 // Runs once after the loop, even when the selection is empty.
@@ -230,7 +230,7 @@ public class PublicAlbumActivity extends BaseAc<ActivityPublicAlbumBinding> {
                 // anything else is video.
                 String subDir = selectedTabPosition == 0 ? "/public_album/pic" : "/public_album/video";
                 String targetPath = FileUtil.generateFilePath(subDir, "", path);
-                MediaCopier.copyFile(path, targetPath);
+                FileUtils.copy(path, targetPath);
             }
             // The grid lists the album's copies, and the function bar shows with them.
             listFilesInDir(mDataBinding.tabLayout.getSelectedTabPosition());
@@ -239,18 +239,18 @@ public class PublicAlbumActivity extends BaseAc<ActivityPublicAlbumBinding> {
 
     /**
      * In edit mode, removes the checked files and relists from disk. Otherwise, deletes the
-     * current tab's folder and empties the grid without rereading it.
+     * current tab's files and empties the grid without rereading it.
      */
     private void onConfirmDelete(View v) {
         if (mSelectPicAdapter.editMode) {
             for (String path : mSelPath) {
-                MediaCopier.deleteFile(path);
+                FileUtils.delete(path);
             }
             listFilesInDir(mDataBinding.tabLayout.getSelectedTabPosition());
             mDataBinding.tvEdit.performClick();//切换管理状态
         } else {
-            File dir = MediaCopier.toFile(mDirPath);//获取目录
-            MediaCopier.deleteDir(dir, new DeleteCallback());
+            File dir = FileUtils.getFileByPath(mDirPath);//获取目录
+            FileUtils.deleteFilesInDirWithFilter(dir, new DeleteAllFilter());
             mSelectPicAdapter.setList(null);
             mDataBinding.llFunction.setVisibility(View.GONE);
         }

@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.view.View;
 import android.widget.SeekBar;
 
+import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
 import flc.ast.BaseAc;
@@ -20,8 +21,6 @@ import stark.common.basic.utils.MediaUtil;
 import stark.common.basic.utils.RxUtil;
 import stark.common.basic.utils.StkPermissionHelper;
 import stark.common.basic.utils.TimeUtil;
-
-import fileutil.MediaCopier;
 
 /**
  * Plays a local video file with its own seek bar and can copy it to public storage; the file is
@@ -175,7 +174,7 @@ public class VideoPreviewActivity extends BaseAc<ActivityVideoPreviewBinding> {
         // Stops the update loop so it cannot touch views after the screen is destroyed.
         mHandler.removeCallbacks(mTaskUpdateTime);
         if (sFilePath != null) {
-            MediaCopier.deleteFile(sFilePath);
+            FileUtils.delete(sFilePath);
         }
     }
 }

@@ -12,14 +12,13 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.PathUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.FakeMediaStore;
 import flc.ast.Toasts;
 import flc.ast.Ui;
 import flc.ast.adapter.SelectPicAdapter;
-
-import fileutil.StoragePath;
 
 import hfzz.ttjc.ljbb.R;
 
@@ -49,7 +48,7 @@ public class AlbumTest {
     }
 
     private static File album(String folder, String name) throws IOException {
-        File file = new File(StoragePath.getRootPath() + folder, name);
+        File file = new File(PathUtils.getInternalAppFilesPath() + folder, name);
         file.getParentFile().mkdirs();
         Files.write(file.toPath(), name.getBytes());
         return file;
@@ -82,7 +81,7 @@ public class AlbumTest {
         SelectedPaths.paths = Collections.singletonList(FakeMediaStore.file("picked.mp4"));
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, null);
         assertEquals(1, count(activity));
-        String copy = StoragePath.getRootPath() + "/public_album/video/picked.mp4";
+        String copy = PathUtils.getInternalAppFilesPath() + "/public_album/video/picked.mp4";
         assertTrue(new File(copy).exists());
         RecyclerView list = activity.findViewById(R.id.rvList);
         assertEquals(copy, ((SelectPicAdapter) list.getAdapter()).getItem(0).getPath());
@@ -119,7 +118,7 @@ public class AlbumTest {
         Ui.tap(activity.findViewById(R.id.tvClear));
         confirmDialog();
         assertEquals(0, count(activity));
-        assertFalse(first.getParentFile().exists());
+        assertEquals(0, first.getParentFile().list().length);
         assertEquals(View.GONE, activity.mDataBinding.llFunction.getVisibility());
         assertEquals(activity.getString(R.string.administration), activity.mDataBinding.tvEdit.getText().toString());
 
@@ -144,7 +143,7 @@ public class AlbumTest {
         Ui.tap(activity.findViewById(R.id.tvMoveTo));
         ShadowDialog.getLatestDialog().findViewById(R.id.tab2Text).performClick();
 
-        assertTrue(new File(StoragePath.getRootPath() + "/private_album/pic/m.jpg").exists());
+        assertTrue(new File(PathUtils.getInternalAppFilesPath() + "/private_album/pic/m.jpg").exists());
         assertEquals(activity.getString(R.string.yd_gallery_tip), Toasts.latest());
         assertTrue(activity.isFinishing());
     }

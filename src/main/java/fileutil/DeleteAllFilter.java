@@ -4,9 +4,9 @@ import java.io.File;
 import java.io.FileFilter;
 
 /**
- * Which files of a folder MediaCopier.deleteDir deletes: all of them.
+ * Which files of a folder the clear-all action deletes: all of them.
  */
-public class DeleteCallback implements FileFilter {
+public class DeleteAllFilter implements FileFilter {
 
     @Override
     public boolean accept(File file) {
